@@ -1,0 +1,10 @@
+package paper.src.paper;
+
+public class Main_MSB {
+	/**
+	 * Always throws an Error, so launching this class starts no channels or processes.
+	 */
+	public static void main(String[] args) {
+		throw new Error("Unresolved compilation problem: \n\tThe constructor Gui_MSB(String, GeneralChannel[], GeneralChannel[]) is undefined\n");
+	}
+}

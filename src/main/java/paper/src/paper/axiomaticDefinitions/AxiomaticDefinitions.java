@@ -1,0 +1,7 @@
+package paper.src.paper.axiomaticDefinitions;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class AxiomaticDefinitions {
+}

@@ -1,0 +1,747 @@
+package paper.src.paper.ccmaps;
+
+import java.math.BigInteger;
+import java.util.HashMap;
+import java.util.Vector;
+
+/**
+ * Holds fixed tables that the constructor builds once. The channel "chan" gets three rows of the
+ * values 0 to 9. Both selector maps get entries keyed 0 to 99. Nothing is read from outside, so
+ * every instance has equal contents. Each instance builds its own map and vector objects, so
+ * changing one instance's tables never reaches another.
+ */
+public class CCMaps_SCC1_2
+{
+    /**
+     * The field initializers for env_channels and both selector maps run before this body,
+     * wherever they appear in the file. That is why both builders below find non-null maps. The
+     * two builders write disjoint fields, so swapping their order gives the same result.
+     */
+    public CCMaps_SCC1_2()
+    {
+
+        // After this call, the set field and env_channels.get("chan") are the same Vector object.
+        // Writing through either one changes the other.
+        makeEnvChannels();
+        // Fills mapFromSelectToVarEnv and mapLeftOrRight with keys 0 to 99. The channel table
+        // built above is not touched.
+        makeOtherEnvs();
+    }
+    // ------------------------------------------------------
+    // -- Env Variables channels vector set
+    // ------------------------------------------------------
+    public HashMap mapFromSelectToVarEnv = new HashMap();
+
+    /**
+     * This map and mapFromSelectToVarEnv are raw, so get returns Object and callers must cast.
+     * Keys are Integer 0 to 99, and get with any other key returns null. HashMap iteration does
+     * not follow key order, so walk keys 0 to 99 when order matters. Every value stored here is
+     * Integer 0, so as filled it gives the same answer for every key.
+     */
+    public HashMap mapLeftOrRight = new HashMap();
+
+    /**
+     * Only the key "chan" is ever filled. Its value is a vector of three rows. Each row is a
+     * separate Vector holding BigInteger 0 to 9 in ascending order, so index i in any row holds
+     * the value i.
+     */
+    public HashMap<String,Vector<Vector<BigInteger>>> env_channels=new HashMap<String, Vector<Vector<BigInteger>>>();;
+    /**
+     * Scratch field for makeEnvChannels. After that method returns, it still refers to the third
+     * row stored under "chan", so adding to it lengthens that row in env_channels.
+     */
+    Vector<BigInteger> subSet ;
+    /**
+     * Scratch field for makeEnvChannels. After that method returns, it is the outer vector stored
+     * under "chan", not a copy of it.
+     */
+    Vector<Vector <BigInteger>> set;
+    /**
+     * Builds the channel table from scratch. A second call puts a new outer vector under "chan"
+     * and drops the old one from the map. Any reference a caller took earlier still points to the
+     * old vectors and no longer matches the map.
+     */
+    public void makeEnvChannels()
+    {
+        // The raw constructor is an unchecked assignment. BigInteger rows are enforced only
+        // through the field's declared type at compile time.
+        set = new Vector ();
+
+        // First row: ten values, 0 to 9, at indexes 0 to 9.
+        subSet = new Vector<BigInteger> ();
+        // BigInteger values compare by equals or compareTo, not ==. A fresh BigInteger for the
+        // same number is a different object.
+        subSet.addElement(new BigInteger ("0"));
+        subSet.addElement(new BigInteger ("1"));
+        subSet.addElement(new BigInteger ("2"));
+        subSet.addElement(new BigInteger ("3"));
+        subSet.addElement(new BigInteger ("4"));
+        subSet.addElement(new BigInteger ("5"));
+        subSet.addElement(new BigInteger ("6"));
+        subSet.addElement(new BigInteger ("7"));
+        subSet.addElement(new BigInteger ("8"));
+        subSet.addElement(new BigInteger ("9"));
+        // The row is added by reference, not copied. Later additions to this same Vector would
+        // show up inside set.
+        set.addElement(subSet);
+        // A new Vector per row is needed. Reusing the previous one would append 0 to 9 again to a
+        // row already in set. set would then hold that same 20-value object twice instead of two
+        // separate 10-value rows.
+        subSet = new Vector<BigInteger> ();
+        subSet.addElement(new BigInteger ("0"));
+        subSet.addElement(new BigInteger ("1"));
+        subSet.addElement(new BigInteger ("2"));
+        subSet.addElement(new BigInteger ("3"));
+        subSet.addElement(new BigInteger ("4"));
+        subSet.addElement(new BigInteger ("5"));
+        subSet.addElement(new BigInteger ("6"));
+        subSet.addElement(new BigInteger ("7"));
+        subSet.addElement(new BigInteger ("8"));
+        subSet.addElement(new BigInteger ("9"));
+        set.addElement(subSet);
+        // Third and last row. After the next add, set has size 3 and each row has size 10.
+        subSet = new Vector<BigInteger> ();
+        subSet.addElement(new BigInteger ("0"));
+        subSet.addElement(new BigInteger ("1"));
+        subSet.addElement(new BigInteger ("2"));
+        subSet.addElement(new BigInteger ("3"));
+        subSet.addElement(new BigInteger ("4"));
+        subSet.addElement(new BigInteger ("5"));
+        subSet.addElement(new BigInteger ("6"));
+        subSet.addElement(new BigInteger ("7"));
+        subSet.addElement(new BigInteger ("8"));
+        subSet.addElement(new BigInteger ("9"));
+        set.addElement(subSet);
+        // put replaces whatever was stored under "chan" before. No other key of env_channels is
+        // written here.
+        env_channels.put("chan", set);
+    }
+
+
+    /**
+     * Fills 100 entries. Key k stands for x = k / 10 and y = k % 10. For example, key 37 holds
+     * x=3, y=7, and key 90 holds x=9, y=0. The section headers call x env and y sel. Each key gets
+     * its own inner HashMap, so changing the map under one key leaves the others as they were. A
+     * second call replaces every entry with new maps of the same contents.
+     */
+    public void makeOtherEnvs()
+    {
+        //------env for env=0 % sel=0 ---------------
+        HashMap select_0=new HashMap();
+        // The inner map is raw, with String keys "x" and "y". Both values lie in 0 to 9, the same
+        // range as each channel row. They are Integer, not BigInteger. Integer.equals on a
+        // BigInteger returns false, so convert one side before comparing with a channel element.
+        select_0.put("x",new Integer(0));
+        select_0.put("y",new Integer(0));
+        // new Integer(0) here and the autoboxed 0 on the next line are equal under equals and
+        // hashCode. So both maps end up with the same key set. new Integer always makes a fresh
+        // object, so compare values read back with equals, never ==.
+        mapFromSelectToVarEnv.put(new Integer(0), select_0);
+        // The int key is autoboxed to Integer. As in every entry, the stored value is 0.
+        mapLeftOrRight.put(0,new Integer(0));
+        //------env for env=0 % sel=1 ---------------
+        HashMap select_1=new HashMap();
+        select_1.put("x",new Integer(0));
+        select_1.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(1), select_1);
+        mapLeftOrRight.put(1,new Integer(0));
+        //------env for env=0 % sel=2 ---------------
+        HashMap select_2=new HashMap();
+        select_2.put("x",new Integer(0));
+        select_2.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(2), select_2);
+        mapLeftOrRight.put(2,new Integer(0));
+        //------env for env=0 % sel=3 ---------------
+        HashMap select_3=new HashMap();
+        select_3.put("x",new Integer(0));
+        select_3.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(3), select_3);
+        mapLeftOrRight.put(3,new Integer(0));
+        //------env for env=0 % sel=4 ---------------
+        HashMap select_4=new HashMap();
+        select_4.put("x",new Integer(0));
+        select_4.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(4), select_4);
+        mapLeftOrRight.put(4,new Integer(0));
+        //------env for env=0 % sel=5 ---------------
+        HashMap select_5=new HashMap();
+        select_5.put("x",new Integer(0));
+        select_5.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(5), select_5);
+        mapLeftOrRight.put(5,new Integer(0));
+        //------env for env=0 % sel=6 ---------------
+        HashMap select_6=new HashMap();
+        select_6.put("x",new Integer(0));
+        select_6.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(6), select_6);
+        mapLeftOrRight.put(6,new Integer(0));
+        //------env for env=0 % sel=7 ---------------
+        HashMap select_7=new HashMap();
+        select_7.put("x",new Integer(0));
+        select_7.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(7), select_7);
+        mapLeftOrRight.put(7,new Integer(0));
+        //------env for env=0 % sel=8 ---------------
+        HashMap select_8=new HashMap();
+        select_8.put("x",new Integer(0));
+        select_8.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(8), select_8);
+        mapLeftOrRight.put(8,new Integer(0));
+        //------env for env=0 % sel=9 ---------------
+        HashMap select_9=new HashMap();
+        select_9.put("x",new Integer(0));
+        select_9.put("y",new Integer(9));
+        mapFromSelectToVarEnv.put(new Integer(9), select_9);
+        mapLeftOrRight.put(9,new Integer(0));
+        //------env for env=1 % sel=0 ---------------
+        HashMap select_10=new HashMap();
+        // Key 10 is the first entry with x=1. x steps up by one every ten keys, and y restarts at
+        // 0. So key = 10 * x + y, for example 10 * 1 + 0 = 10.
+        select_10.put("x",new Integer(1));
+        select_10.put("y",new Integer(0));
+        // Key 10 follows key 9 with no gap. Every integer from 0 to 99 is used exactly once.
+        mapFromSelectToVarEnv.put(new Integer(10), select_10);
+        mapLeftOrRight.put(10,new Integer(0));
+        //------env for env=1 % sel=1 ---------------
+        HashMap select_11=new HashMap();
+        select_11.put("x",new Integer(1));
+        select_11.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(11), select_11);
+        mapLeftOrRight.put(11,new Integer(0));
+        //------env for env=1 % sel=2 ---------------
+        HashMap select_12=new HashMap();
+        select_12.put("x",new Integer(1));
+        select_12.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(12), select_12);
+        mapLeftOrRight.put(12,new Integer(0));
+        //------env for env=1 % sel=3 ---------------
+        HashMap select_13=new HashMap();
+        select_13.put("x",new Integer(1));
+        select_13.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(13), select_13);
+        mapLeftOrRight.put(13,new Integer(0));
+        //------env for env=1 % sel=4 ---------------
+        HashMap select_14=new HashMap();
+        select_14.put("x",new Integer(1));
+        select_14.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(14), select_14);
+        mapLeftOrRight.put(14,new Integer(0));
+        //------env for env=1 % sel=5 ---------------
+        HashMap select_15=new HashMap();
+        select_15.put("x",new Integer(1));
+        select_15.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(15), select_15);
+        mapLeftOrRight.put(15,new Integer(0));
+        //------env for env=1 % sel=6 ---------------
+        HashMap select_16=new HashMap();
+        select_16.put("x",new Integer(1));
+        select_16.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(16), select_16);
+        mapLeftOrRight.put(16,new Integer(0));
+        //------env for env=1 % sel=7 ---------------
+        HashMap select_17=new HashMap();
+        select_17.put("x",new Integer(1));
+        select_17.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(17), select_17);
+        mapLeftOrRight.put(17,new Integer(0));
+        //------env for env=1 % sel=8 ---------------
+        HashMap select_18=new HashMap();
+        select_18.put("x",new Integer(1));
+        select_18.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(18), select_18);
+        mapLeftOrRight.put(18,new Integer(0));
+        //------env for env=1 % sel=9 ---------------
+        HashMap select_19=new HashMap();
+        select_19.put("x",new Integer(1));
+        select_19.put("y",new Integer(9));
+        mapFromSelectToVarEnv.put(new Integer(19), select_19);
+        mapLeftOrRight.put(19,new Integer(0));
+        //------env for env=2 % sel=0 ---------------
+        HashMap select_20=new HashMap();
+        select_20.put("x",new Integer(2));
+        select_20.put("y",new Integer(0));
+        mapFromSelectToVarEnv.put(new Integer(20), select_20);
+        mapLeftOrRight.put(20,new Integer(0));
+        //------env for env=2 % sel=1 ---------------
+        HashMap select_21=new HashMap();
+        select_21.put("x",new Integer(2));
+        select_21.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(21), select_21);
+        mapLeftOrRight.put(21,new Integer(0));
+        //------env for env=2 % sel=2 ---------------
+        HashMap select_22=new HashMap();
+        select_22.put("x",new Integer(2));
+        select_22.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(22), select_22);
+        mapLeftOrRight.put(22,new Integer(0));
+        //------env for env=2 % sel=3 ---------------
+        HashMap select_23=new HashMap();
+        select_23.put("x",new Integer(2));
+        select_23.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(23), select_23);
+        mapLeftOrRight.put(23,new Integer(0));
+        //------env for env=2 % sel=4 ---------------
+        HashMap select_24=new HashMap();
+        select_24.put("x",new Integer(2));
+        select_24.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(24), select_24);
+        mapLeftOrRight.put(24,new Integer(0));
+        //------env for env=2 % sel=5 ---------------
+        HashMap select_25=new HashMap();
+        select_25.put("x",new Integer(2));
+        select_25.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(25), select_25);
+        mapLeftOrRight.put(25,new Integer(0));
+        //------env for env=2 % sel=6 ---------------
+        HashMap select_26=new HashMap();
+        select_26.put("x",new Integer(2));
+        select_26.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(26), select_26);
+        mapLeftOrRight.put(26,new Integer(0));
+        //------env for env=2 % sel=7 ---------------
+        HashMap select_27=new HashMap();
+        select_27.put("x",new Integer(2));
+        select_27.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(27), select_27);
+        mapLeftOrRight.put(27,new Integer(0));
+        //------env for env=2 % sel=8 ---------------
+        HashMap select_28=new HashMap();
+        select_28.put("x",new Integer(2));
+        select_28.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(28), select_28);
+        mapLeftOrRight.put(28,new Integer(0));
+        //------env for env=2 % sel=9 ---------------
+        HashMap select_29=new HashMap();
+        select_29.put("x",new Integer(2));
+        select_29.put("y",new Integer(9));
+        mapFromSelectToVarEnv.put(new Integer(29), select_29);
+        mapLeftOrRight.put(29,new Integer(0));
+        //------env for env=3 % sel=0 ---------------
+        HashMap select_30=new HashMap();
+        select_30.put("x",new Integer(3));
+        select_30.put("y",new Integer(0));
+        mapFromSelectToVarEnv.put(new Integer(30), select_30);
+        mapLeftOrRight.put(30,new Integer(0));
+        //------env for env=3 % sel=1 ---------------
+        HashMap select_31=new HashMap();
+        select_31.put("x",new Integer(3));
+        select_31.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(31), select_31);
+        mapLeftOrRight.put(31,new Integer(0));
+        //------env for env=3 % sel=2 ---------------
+        HashMap select_32=new HashMap();
+        select_32.put("x",new Integer(3));
+        select_32.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(32), select_32);
+        mapLeftOrRight.put(32,new Integer(0));
+        //------env for env=3 % sel=3 ---------------
+        HashMap select_33=new HashMap();
+        select_33.put("x",new Integer(3));
+        select_33.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(33), select_33);
+        mapLeftOrRight.put(33,new Integer(0));
+        //------env for env=3 % sel=4 ---------------
+        HashMap select_34=new HashMap();
+        select_34.put("x",new Integer(3));
+        select_34.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(34), select_34);
+        mapLeftOrRight.put(34,new Integer(0));
+        //------env for env=3 % sel=5 ---------------
+        HashMap select_35=new HashMap();
+        select_35.put("x",new Integer(3));
+        select_35.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(35), select_35);
+        mapLeftOrRight.put(35,new Integer(0));
+        //------env for env=3 % sel=6 ---------------
+        HashMap select_36=new HashMap();
+        select_36.put("x",new Integer(3));
+        select_36.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(36), select_36);
+        mapLeftOrRight.put(36,new Integer(0));
+        //------env for env=3 % sel=7 ---------------
+        HashMap select_37=new HashMap();
+        select_37.put("x",new Integer(3));
+        select_37.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(37), select_37);
+        mapLeftOrRight.put(37,new Integer(0));
+        //------env for env=3 % sel=8 ---------------
+        HashMap select_38=new HashMap();
+        select_38.put("x",new Integer(3));
+        select_38.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(38), select_38);
+        mapLeftOrRight.put(38,new Integer(0));
+        //------env for env=3 % sel=9 ---------------
+        HashMap select_39=new HashMap();
+        select_39.put("x",new Integer(3));
+        select_39.put("y",new Integer(9));
+        mapFromSelectToVarEnv.put(new Integer(39), select_39);
+        mapLeftOrRight.put(39,new Integer(0));
+        //------env for env=4 % sel=0 ---------------
+        HashMap select_40=new HashMap();
+        select_40.put("x",new Integer(4));
+        select_40.put("y",new Integer(0));
+        mapFromSelectToVarEnv.put(new Integer(40), select_40);
+        mapLeftOrRight.put(40,new Integer(0));
+        //------env for env=4 % sel=1 ---------------
+        HashMap select_41=new HashMap();
+        select_41.put("x",new Integer(4));
+        select_41.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(41), select_41);
+        mapLeftOrRight.put(41,new Integer(0));
+        //------env for env=4 % sel=2 ---------------
+        HashMap select_42=new HashMap();
+        select_42.put("x",new Integer(4));
+        select_42.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(42), select_42);
+        mapLeftOrRight.put(42,new Integer(0));
+        //------env for env=4 % sel=3 ---------------
+        HashMap select_43=new HashMap();
+        select_43.put("x",new Integer(4));
+        select_43.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(43), select_43);
+        mapLeftOrRight.put(43,new Integer(0));
+        //------env for env=4 % sel=4 ---------------
+        HashMap select_44=new HashMap();
+        select_44.put("x",new Integer(4));
+        select_44.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(44), select_44);
+        mapLeftOrRight.put(44,new Integer(0));
+        //------env for env=4 % sel=5 ---------------
+        HashMap select_45=new HashMap();
+        select_45.put("x",new Integer(4));
+        select_45.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(45), select_45);
+        mapLeftOrRight.put(45,new Integer(0));
+        //------env for env=4 % sel=6 ---------------
+        HashMap select_46=new HashMap();
+        select_46.put("x",new Integer(4));
+        select_46.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(46), select_46);
+        mapLeftOrRight.put(46,new Integer(0));
+        //------env for env=4 % sel=7 ---------------
+        HashMap select_47=new HashMap();
+        select_47.put("x",new Integer(4));
+        select_47.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(47), select_47);
+        mapLeftOrRight.put(47,new Integer(0));
+        //------env for env=4 % sel=8 ---------------
+        HashMap select_48=new HashMap();
+        select_48.put("x",new Integer(4));
+        select_48.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(48), select_48);
+        mapLeftOrRight.put(48,new Integer(0));
+        //------env for env=4 % sel=9 ---------------
+        HashMap select_49=new HashMap();
+        select_49.put("x",new Integer(4));
+        select_49.put("y",new Integer(9));
+        mapFromSelectToVarEnv.put(new Integer(49), select_49);
+        mapLeftOrRight.put(49,new Integer(0));
+        //------env for env=5 % sel=0 ---------------
+        HashMap select_50=new HashMap();
+        // Key 50 = 10 * 5 + 0. This is the midpoint of the table, so keys 0 to 49 hold x below 5
+        // and keys 50 to 99 hold x from 5 up.
+        select_50.put("x",new Integer(5));
+        select_50.put("y",new Integer(0));
+        mapFromSelectToVarEnv.put(new Integer(50), select_50);
+        mapLeftOrRight.put(50,new Integer(0));
+        //------env for env=5 % sel=1 ---------------
+        HashMap select_51=new HashMap();
+        select_51.put("x",new Integer(5));
+        select_51.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(51), select_51);
+        mapLeftOrRight.put(51,new Integer(0));
+        //------env for env=5 % sel=2 ---------------
+        HashMap select_52=new HashMap();
+        select_52.put("x",new Integer(5));
+        select_52.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(52), select_52);
+        mapLeftOrRight.put(52,new Integer(0));
+        //------env for env=5 % sel=3 ---------------
+        HashMap select_53=new HashMap();
+        select_53.put("x",new Integer(5));
+        select_53.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(53), select_53);
+        mapLeftOrRight.put(53,new Integer(0));
+        //------env for env=5 % sel=4 ---------------
+        HashMap select_54=new HashMap();
+        select_54.put("x",new Integer(5));
+        select_54.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(54), select_54);
+        mapLeftOrRight.put(54,new Integer(0));
+        //------env for env=5 % sel=5 ---------------
+        HashMap select_55=new HashMap();
+        select_55.put("x",new Integer(5));
+        select_55.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(55), select_55);
+        mapLeftOrRight.put(55,new Integer(0));
+        //------env for env=5 % sel=6 ---------------
+        HashMap select_56=new HashMap();
+        select_56.put("x",new Integer(5));
+        select_56.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(56), select_56);
+        mapLeftOrRight.put(56,new Integer(0));
+        //------env for env=5 % sel=7 ---------------
+        HashMap select_57=new HashMap();
+        select_57.put("x",new Integer(5));
+        select_57.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(57), select_57);
+        mapLeftOrRight.put(57,new Integer(0));
+        //------env for env=5 % sel=8 ---------------
+        HashMap select_58=new HashMap();
+        select_58.put("x",new Integer(5));
+        select_58.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(58), select_58);
+        mapLeftOrRight.put(58,new Integer(0));
+        //------env for env=5 % sel=9 ---------------
+        HashMap select_59=new HashMap();
+        select_59.put("x",new Integer(5));
+        select_59.put("y",new Integer(9));
+        mapFromSelectToVarEnv.put(new Integer(59), select_59);
+        mapLeftOrRight.put(59,new Integer(0));
+        //------env for env=6 % sel=0 ---------------
+        HashMap select_60=new HashMap();
+        select_60.put("x",new Integer(6));
+        select_60.put("y",new Integer(0));
+        mapFromSelectToVarEnv.put(new Integer(60), select_60);
+        mapLeftOrRight.put(60,new Integer(0));
+        //------env for env=6 % sel=1 ---------------
+        HashMap select_61=new HashMap();
+        select_61.put("x",new Integer(6));
+        select_61.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(61), select_61);
+        mapLeftOrRight.put(61,new Integer(0));
+        //------env for env=6 % sel=2 ---------------
+        HashMap select_62=new HashMap();
+        select_62.put("x",new Integer(6));
+        select_62.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(62), select_62);
+        mapLeftOrRight.put(62,new Integer(0));
+        //------env for env=6 % sel=3 ---------------
+        HashMap select_63=new HashMap();
+        select_63.put("x",new Integer(6));
+        select_63.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(63), select_63);
+        mapLeftOrRight.put(63,new Integer(0));
+        //------env for env=6 % sel=4 ---------------
+        HashMap select_64=new HashMap();
+        select_64.put("x",new Integer(6));
+        select_64.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(64), select_64);
+        mapLeftOrRight.put(64,new Integer(0));
+        //------env for env=6 % sel=5 ---------------
+        HashMap select_65=new HashMap();
+        select_65.put("x",new Integer(6));
+        select_65.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(65), select_65);
+        mapLeftOrRight.put(65,new Integer(0));
+        //------env for env=6 % sel=6 ---------------
+        HashMap select_66=new HashMap();
+        select_66.put("x",new Integer(6));
+        select_66.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(66), select_66);
+        mapLeftOrRight.put(66,new Integer(0));
+        //------env for env=6 % sel=7 ---------------
+        HashMap select_67=new HashMap();
+        select_67.put("x",new Integer(6));
+        select_67.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(67), select_67);
+        mapLeftOrRight.put(67,new Integer(0));
+        //------env for env=6 % sel=8 ---------------
+        HashMap select_68=new HashMap();
+        select_68.put("x",new Integer(6));
+        select_68.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(68), select_68);
+        mapLeftOrRight.put(68,new Integer(0));
+        //------env for env=6 % sel=9 ---------------
+        HashMap select_69=new HashMap();
+        select_69.put("x",new Integer(6));
+        select_69.put("y",new Integer(9));
+        mapFromSelectToVarEnv.put(new Integer(69), select_69);
+        mapLeftOrRight.put(69,new Integer(0));
+        //------env for env=7 % sel=0 ---------------
+        HashMap select_70=new HashMap();
+        select_70.put("x",new Integer(7));
+        select_70.put("y",new Integer(0));
+        mapFromSelectToVarEnv.put(new Integer(70), select_70);
+        mapLeftOrRight.put(70,new Integer(0));
+        //------env for env=7 % sel=1 ---------------
+        HashMap select_71=new HashMap();
+        select_71.put("x",new Integer(7));
+        select_71.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(71), select_71);
+        mapLeftOrRight.put(71,new Integer(0));
+        //------env for env=7 % sel=2 ---------------
+        HashMap select_72=new HashMap();
+        select_72.put("x",new Integer(7));
+        select_72.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(72), select_72);
+        mapLeftOrRight.put(72,new Integer(0));
+        //------env for env=7 % sel=3 ---------------
+        HashMap select_73=new HashMap();
+        select_73.put("x",new Integer(7));
+        select_73.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(73), select_73);
+        mapLeftOrRight.put(73,new Integer(0));
+        //------env for env=7 % sel=4 ---------------
+        HashMap select_74=new HashMap();
+        select_74.put("x",new Integer(7));
+        select_74.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(74), select_74);
+        mapLeftOrRight.put(74,new Integer(0));
+        //------env for env=7 % sel=5 ---------------
+        HashMap select_75=new HashMap();
+        select_75.put("x",new Integer(7));
+        select_75.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(75), select_75);
+        mapLeftOrRight.put(75,new Integer(0));
+        //------env for env=7 % sel=6 ---------------
+        HashMap select_76=new HashMap();
+        select_76.put("x",new Integer(7));
+        select_76.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(76), select_76);
+        mapLeftOrRight.put(76,new Integer(0));
+        //------env for env=7 % sel=7 ---------------
+        HashMap select_77=new HashMap();
+        select_77.put("x",new Integer(7));
+        select_77.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(77), select_77);
+        mapLeftOrRight.put(77,new Integer(0));
+        //------env for env=7 % sel=8 ---------------
+        HashMap select_78=new HashMap();
+        select_78.put("x",new Integer(7));
+        select_78.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(78), select_78);
+        mapLeftOrRight.put(78,new Integer(0));
+        //------env for env=7 % sel=9 ---------------
+        HashMap select_79=new HashMap();
+        select_79.put("x",new Integer(7));
+        select_79.put("y",new Integer(9));
+        mapFromSelectToVarEnv.put(new Integer(79), select_79);
+        mapLeftOrRight.put(79,new Integer(0));
+        //------env for env=8 % sel=0 ---------------
+        HashMap select_80=new HashMap();
+        select_80.put("x",new Integer(8));
+        select_80.put("y",new Integer(0));
+        mapFromSelectToVarEnv.put(new Integer(80), select_80);
+        mapLeftOrRight.put(80,new Integer(0));
+        //------env for env=8 % sel=1 ---------------
+        HashMap select_81=new HashMap();
+        select_81.put("x",new Integer(8));
+        select_81.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(81), select_81);
+        mapLeftOrRight.put(81,new Integer(0));
+        //------env for env=8 % sel=2 ---------------
+        HashMap select_82=new HashMap();
+        select_82.put("x",new Integer(8));
+        select_82.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(82), select_82);
+        mapLeftOrRight.put(82,new Integer(0));
+        //------env for env=8 % sel=3 ---------------
+        HashMap select_83=new HashMap();
+        select_83.put("x",new Integer(8));
+        select_83.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(83), select_83);
+        mapLeftOrRight.put(83,new Integer(0));
+        //------env for env=8 % sel=4 ---------------
+        HashMap select_84=new HashMap();
+        select_84.put("x",new Integer(8));
+        select_84.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(84), select_84);
+        mapLeftOrRight.put(84,new Integer(0));
+        //------env for env=8 % sel=5 ---------------
+        HashMap select_85=new HashMap();
+        select_85.put("x",new Integer(8));
+        select_85.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(85), select_85);
+        mapLeftOrRight.put(85,new Integer(0));
+        //------env for env=8 % sel=6 ---------------
+        HashMap select_86=new HashMap();
+        select_86.put("x",new Integer(8));
+        select_86.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(86), select_86);
+        mapLeftOrRight.put(86,new Integer(0));
+        //------env for env=8 % sel=7 ---------------
+        HashMap select_87=new HashMap();
+        select_87.put("x",new Integer(8));
+        select_87.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(87), select_87);
+        mapLeftOrRight.put(87,new Integer(0));
+        //------env for env=8 % sel=8 ---------------
+        HashMap select_88=new HashMap();
+        select_88.put("x",new Integer(8));
+        select_88.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(88), select_88);
+        mapLeftOrRight.put(88,new Integer(0));
+        //------env for env=8 % sel=9 ---------------
+        HashMap select_89=new HashMap();
+        select_89.put("x",new Integer(8));
+        select_89.put("y",new Integer(9));
+        mapFromSelectToVarEnv.put(new Integer(89), select_89);
+        mapLeftOrRight.put(89,new Integer(0));
+        //------env for env=9 % sel=0 ---------------
+        HashMap select_90=new HashMap();
+        // Last group, x=9. Its keys run from 90 to 99, the highest being 10 * 9 + 9 = 99.
+        select_90.put("x",new Integer(9));
+        select_90.put("y",new Integer(0));
+        mapFromSelectToVarEnv.put(new Integer(90), select_90);
+        mapLeftOrRight.put(90,new Integer(0));
+        //------env for env=9 % sel=1 ---------------
+        HashMap select_91=new HashMap();
+        select_91.put("x",new Integer(9));
+        select_91.put("y",new Integer(1));
+        mapFromSelectToVarEnv.put(new Integer(91), select_91);
+        mapLeftOrRight.put(91,new Integer(0));
+        //------env for env=9 % sel=2 ---------------
+        HashMap select_92=new HashMap();
+        select_92.put("x",new Integer(9));
+        select_92.put("y",new Integer(2));
+        mapFromSelectToVarEnv.put(new Integer(92), select_92);
+        mapLeftOrRight.put(92,new Integer(0));
+        //------env for env=9 % sel=3 ---------------
+        HashMap select_93=new HashMap();
+        select_93.put("x",new Integer(9));
+        select_93.put("y",new Integer(3));
+        mapFromSelectToVarEnv.put(new Integer(93), select_93);
+        mapLeftOrRight.put(93,new Integer(0));
+        //------env for env=9 % sel=4 ---------------
+        HashMap select_94=new HashMap();
+        select_94.put("x",new Integer(9));
+        select_94.put("y",new Integer(4));
+        mapFromSelectToVarEnv.put(new Integer(94), select_94);
+        mapLeftOrRight.put(94,new Integer(0));
+        //------env for env=9 % sel=5 ---------------
+        HashMap select_95=new HashMap();
+        select_95.put("x",new Integer(9));
+        select_95.put("y",new Integer(5));
+        mapFromSelectToVarEnv.put(new Integer(95), select_95);
+        mapLeftOrRight.put(95,new Integer(0));
+        //------env for env=9 % sel=6 ---------------
+        HashMap select_96=new HashMap();
+        select_96.put("x",new Integer(9));
+        select_96.put("y",new Integer(6));
+        mapFromSelectToVarEnv.put(new Integer(96), select_96);
+        mapLeftOrRight.put(96,new Integer(0));
+        //------env for env=9 % sel=7 ---------------
+        HashMap select_97=new HashMap();
+        select_97.put("x",new Integer(9));
+        select_97.put("y",new Integer(7));
+        mapFromSelectToVarEnv.put(new Integer(97), select_97);
+        mapLeftOrRight.put(97,new Integer(0));
+        //------env for env=9 % sel=8 ---------------
+        HashMap select_98=new HashMap();
+        select_98.put("x",new Integer(9));
+        select_98.put("y",new Integer(8));
+        mapFromSelectToVarEnv.put(new Integer(98), select_98);
+        mapLeftOrRight.put(98,new Integer(0));
+        //------env for env=9 % sel=9 ---------------
+        HashMap select_99=new HashMap();
+        select_99.put("x",new Integer(9));
+        select_99.put("y",new Integer(9));
+        // Final entry, key 99 with x=9, y=9. After this, mapFromSelectToVarEnv and mapLeftOrRight
+        // both have size 100, and a loop over 0 to 99 finds every entry in both.
+        mapFromSelectToVarEnv.put(new Integer(99), select_99);
+        // The last value in mapLeftOrRight is 0 like the rest. A key above 99 returns null from
+        // either map, not 0.
+        mapLeftOrRight.put(99,new Integer(0));
+    }
+}
