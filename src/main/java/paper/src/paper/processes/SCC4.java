@@ -1,6 +1,7 @@
 package paper.src.paper.processes;
 
 import java.math.BigInteger;
+import java.util.HashMap;
 
 import newjcircusutil.RandomGenerator;
 import newjcircusutil.multisync.GeneralChannel;
@@ -212,14 +213,14 @@ public class SCC4  implements CSProcess
 					// the cast throws ClassCastException. A null value throws NullPointerException
 					// at intValue. The lookup comes after select returns, so it reads the entry
 					// for the position that was chosen, not for any other ready guard.
-					int z = ((Integer)ccMaps_5.mapFromSelectToVarEnv.get(select_5).get("z")).intValue();
+					int z = ((Integer)((HashMap)ccMaps_5.mapFromSelectToVarEnv.get(select_5)).get("z")).intValue();
 					// This is the only output of the branch. z is printed before w is looked up,
 					// so a failure reading w comes after z has already been printed.
 					System.out.println("z = " + z);
 					// This is read from the same entry as z, since it is keyed by the same
 					// select_5. Both values therefore always belong to one chosen position. The
 					// same Integer and null rules apply to the "w" value.
-					int w = ((Integer)ccMaps_5.mapFromSelectToVarEnv.get(select_5).get("w")).intValue();
+					int w = ((Integer)((HashMap)ccMaps_5.mapFromSelectToVarEnv.get(select_5)).get("w")).intValue();
 					// This is printed after z, on its own line.
 					System.out.println("w = " + w);
 					// Skip.run in JCSP returns immediately without communicating. These two calls
@@ -354,13 +355,13 @@ public class SCC4  implements CSProcess
 					// select_6 is a position from 0 to 99 used only as the key into ccMaps_6. The
 					// "a" value must be an Integer, or the cast throws ClassCastException, and a
 					// null value throws NullPointerException at intValue.
-					int a = ((Integer)ccMaps_6.mapFromSelectToVarEnv.get(select_6).get("a")).intValue();
+					int a = ((Integer)((HashMap)ccMaps_6.mapFromSelectToVarEnv.get(select_6)).get("a")).intValue();
 					// This is printed before b is looked up, so a failure reading b comes after a
 					// has already been printed.
 					System.out.println("a = " + a);
 					// This comes from the same entry as a, so a and b always describe the one
 					// position chosen by select_6.
-					int b = ((Integer)ccMaps_6.mapFromSelectToVarEnv.get(select_6).get("b")).intValue();
+					int b = ((Integer)((HashMap)ccMaps_6.mapFromSelectToVarEnv.get(select_6)).get("b")).intValue();
 					// This is printed after a, on its own line.
 					System.out.println("b = " + b);
 					// Skip.run in JCSP returns immediately without communicating. These two calls
