@@ -14,7 +14,7 @@ import org.jcsp.lang.Guard;
 
 public class GeneralChannel {
 	/** How long a window offers the event, in milliseconds. */
-	public static final long OFFER_TIME = 1000;
+	public static final long OFFER_TIME = 500;
 
 	private final ChannelInfo channelInfo;
 	private final AltingBarrier[] barrier;

@@ -5,15 +5,143 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+/**
+ * Each program started as its Main joins it, used through its window.
+ */
 public class PaperProgramsTest {
 	static final String HAPPENED = "Event happened\n";
 	static final String REFUSED = "Event refused\n";
+
+	static void assertPrinted(String text) {
+		assertTrue(Window.printed(), Window.printed().contains(text));
+	}
 
 	@Test
 	public void cccMeetsAPressWithXAndY() throws Exception {
 		Window w = new Window(Main_CCC.class, "CCC");
 		assertEquals(HAPPENED, w.press("c", "2", "3"));
 		assertTrue(w.ended());
-		assertTrue(Window.printed().contains("x = 2\ny = 3\n"));
+		assertPrinted("x = 2\ny = 3\n");
+	}
+
+	@Test
+	public void scc0MeetsAPressWithXAndY() throws Exception {
+		Window w = new Window(Main_SCC0.class, "SCC0");
+		assertEquals(HAPPENED, w.press("chan4", "2", "0"));
+		assertTrue(w.ended());
+		assertPrinted("x = 2\ny = 0\n");
+	}
+
+	@Test
+	public void scc7MeetsAPressWithXAndY() throws Exception {
+		Window w = new Window(Main_SCC7.class, "SCC7");
+		assertEquals(HAPPENED, w.press("chan4", "0", "3"));
+		assertTrue(w.ended());
+		assertPrinted("x = 0\ny = 3\n");
+	}
+
+	@Test
+	public void scc1BindsXAndYOfChanXY1() throws Exception {
+		Window w = new Window(Main_SCC1.class, "SCC1");
+		assertEquals(HAPPENED, w.press("chan", "4", "7", "1"));
+		assertTrue(w.ended());
+		assertPrinted("x = 4\ny = 7\n");
+	}
+
+	@Test
+	public void scc2RefusesWhatItDoesNotOfferThenBindsZAndW() throws Exception {
+		Window w = new Window(Main_SCC2.class, "SCC2");
+		assertEquals(REFUSED, w.press("chan", "4", "5", "8"));
+		assertEquals(HAPPENED, w.press("chan", "3", "5", "8"));
+		assertTrue(w.ended());
+		assertPrinted("z = 5\nw = 8\n");
+	}
+
+	@Test
+	public void scc3TakesTheEventOfChan2() throws Exception {
+		Window w = new Window(Main_SCC3.class, "SCC3");
+		assertEquals(HAPPENED, w.press("chan2", "1", "9", "8"));
+		assertTrue(w.ended());
+		assertPrinted("a = 9\nb = 8\n");
+	}
+
+	@Test
+	public void scc6TakesTheEventOfChan3() throws Exception {
+		Window w = new Window(Main_SCC6.class, "SCC6");
+		assertEquals(HAPPENED, w.press("chan3", "6", "3"));
+		assertTrue(w.ended());
+		assertPrinted("d = 6\n");
+	}
+
+	@Test
+	public void msaMeetsAThenB() throws Exception {
+		Window w = new Window(Main_MSA.class, "MSA");
+		assertEquals(REFUSED, w.press("b", "0"));
+		assertEquals(HAPPENED, w.press("a", "1"));
+		assertEquals(HAPPENED, w.press("b", "0"));
+		assertTrue(w.ended());
+	}
+
+	@Test(timeout = 20000)
+	public void msParABCProcessesMeetAmongThemselvesAndEnd() throws Exception {
+		Window.out.reset();
+		Main_MSParABC.main(new String[0]);
+		assertTrue(Window.printed().matches("\\d+"));
+	}
+
+	@Test
+	public void mariaRefusesTheDesireItDoesNotOffer() throws Exception {
+		Window w = new Window(Main_MARIA.class, "MARIA");
+		assertEquals(REFUSED, w.press("desejo", "1"));
+		assertEquals(HAPPENED, w.press("desejo", "0"));
+		assertTrue(w.ended());
+	}
+
+	@Test
+	public void pedrinhoMeetsDesejo() throws Exception {
+		Window w = new Window(Main_PEDRINHO.class, "PEDRINHO");
+		assertEquals(HAPPENED, w.press("desejo", "0"));
+		assertTrue(w.ended());
+	}
+
+	@Test
+	public void carrinhoAlignsThenDrops() throws Exception {
+		Window w = new Window(Main_CARRINHO.class, "CARRINHO");
+		assertEquals(REFUSED, w.press("largar"));
+		assertEquals(HAPPENED, w.press("alinhar"));
+		assertEquals(HAPPENED, w.press("largar"));
+		assertTrue(w.ended());
+	}
+
+	@Test
+	public void tenCarrinhosAndTheWindowMeetAtOnce() throws Exception {
+		Window w = new Window(Main_CARRINHOS.class, "CARRINHOS");
+		assertEquals(HAPPENED, w.press("alinhar"));
+		assertEquals(HAPPENED, w.press("largar"));
+		assertTrue(w.ended());
+	}
+
+	@Test
+	public void cruzamentosTracksAdvanceUntilTheEnd() throws Exception {
+		Window w = new Window(Main_CRUZAMENTOS.class, "CRUZAMENTOS");
+		// c1 offers c1, c10, c11: only c10, the first crossing of the first track, is offered.
+		assertEquals(REFUSED + HAPPENED + REFUSED, w.press("c1"));
+		for (int b : new int[] { 2, 3, 6, 5, 4, 9, 8, 5, 7, 2, 4, 1, 6, 9, 8, 7 }) {
+			w.press("c" + b);
+		}
+		assertTrue(w.ended());
+	}
+
+	@Test
+	public void acxFamilyTakesItsFourChordSteps() throws Exception {
+		Window w = new Window(Main_ACXFamily.class, "ACXFamily");
+		assertEquals(HAPPENED, w.press("acorde", "0", "5", "2"));
+		assertEquals(HAPPENED, w.press("acorde", "3", "1", "6"));
+		assertEquals(HAPPENED, w.press("acorde", "0", "2", "4"));
+		assertEquals(HAPPENED, w.press("acorde", "4", "5", "3"));
+		assertTrue(w.ended());
+		assertPrinted("x = 5\n");
+		assertPrinted("y = 3\nz = 6\n");
+		assertPrinted("t = 4\nw = 5\n");
 	}
 }

@@ -46,10 +46,13 @@ public class Window {
 		frame = frame(title);
 	}
 
+	private static final java.util.Set<Frame> claimed = new java.util.HashSet<Frame>();
+
+	/** Waits for a window titled title that no earlier run showed. */
 	public static Frame frame(String title) throws InterruptedException {
 		for (int i = 0; i < 200; i++) {
 			for (Frame f : Frame.getFrames()) {
-				if (title.equals(f.getTitle()) && f.isShowing()) {
+				if (title.equals(f.getTitle()) && f.isShowing() && claimed.add(f)) {
 					return f;
 				}
 			}
