@@ -5,6 +5,8 @@
  */
 package newjcircusutil.multisync;
 
+import java.util.HashSet;
+
 import javax.swing.JTextArea;
 
 import org.jcsp.lang.AltingBarrier;
@@ -20,9 +22,12 @@ public class GeneralChannel {
 	private final AltingBarrier[] barrier;
 	private AltingBarrier end;
 
-	/** A new event, seen by participant id (no end when id is not listed). */
+	/**
+	 * A new event with one end for each index in channelInfo (participants that share an index
+	 * share an end), seen by participant id (no end when id is not listed).
+	 */
 	public GeneralChannel(ChannelInfo channelInfo, int id) {
-		this(channelInfo, AltingBarrier.create(channelInfo.size()), id);
+		this(channelInfo, AltingBarrier.create(new HashSet<Integer>(channelInfo.values()).size()), id);
 	}
 
 	/** Participant id's view of the event whose ends are barrier. */

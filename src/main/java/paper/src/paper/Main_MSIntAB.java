@@ -1,10 +1,50 @@
 package paper.src.paper;
 
+import newjcircusutil.multisync.ChannelInfo;
+import newjcircusutil.multisync.GeneralChannel;
+
+import org.jcsp.lang.CSProcess;
+import org.jcsp.lang.Channel;
+import org.jcsp.lang.Parallel;
+
+import paper.src.paper.gui.Gui_MSIntAB;
+import paper.src.paper.processes.MSIntAB;
+import paper.src.paper.typing.GCArray;
+import paper.src.paper.typing.GPSE;
+
 public class Main_MSIntAB {
-	/**
-	 * Always throws an Error, so launching this class starts no channels or processes.
-	 */
 	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problem: \n\tThe constructor Gui_MSIntAB(String, GeneralChannel[], GeneralChannel[]) is undefined\n");
+		// declares all channels.
+		Channel.any2one();
+		
+		// a and b share one layout: view id -1 at index 0, and at index 1 ids 3 and 4, the MSA and
+		// MSB between which MSIntAB chooses, so either can meet the view.
+		GeneralChannel a[] = null;
+		{
+			ChannelInfo chanInfo_a = new ChannelInfo();
+			chanInfo_a.put(new Integer(-1), new Integer(0));
+			chanInfo_a.put(new Integer(3), new Integer(1));
+			chanInfo_a.put(new Integer(4), new Integer(1));
+			a = GCArray.create1Array(chanInfo_a, new Integer(0));
+		}
+		
+		GeneralChannel b[] = null;
+		{
+			ChannelInfo chanInfo_b = new ChannelInfo();
+			chanInfo_b.put(new Integer(-1), new Integer(0));
+			chanInfo_b.put(new Integer(3), new Integer(1));
+			chanInfo_b.put(new Integer(4), new Integer(1));
+			b = GCArray.create1Array(chanInfo_b, new Integer(0));
+		}
+		
+		
+		// instantiates a model for each component.
+		MSIntAB p_a_b_ = new MSIntAB(a, b);
+
+		// instantiates view of a_b.
+		Gui_MSIntAB p_gui_a_b_ = new Gui_MSIntAB("MSIntAB", GPSE.getProcessSyncEnds(new Integer(-1).intValue(), a), GPSE.getProcessSyncEnds(new Integer(-1).intValue(), b));
+		
+		// runs the model.
+		new Parallel(new CSProcess[]{p_a_b_, p_gui_a_b_}).run();
 	}
 }

@@ -68,6 +68,7 @@ public class PaperProgramsTest {
 	@Test
 	public void scc6TakesTheEventOfChan3() throws Exception {
 		Window w = new Window(Main_SCC6.class, "SCC6");
+		assertEquals(2, w.boxes("chan3").get(1).getItemCount());
 		assertEquals(HAPPENED, w.press("chan3", "6", "3"));
 		assertTrue(w.ended());
 		assertPrinted("d = 6\n");
@@ -82,11 +83,91 @@ public class PaperProgramsTest {
 		assertTrue(w.ended());
 	}
 
-	@Test(timeout = 20000)
-	public void msParABCProcessesMeetAmongThemselvesAndEnd() throws Exception {
-		Window.out.reset();
-		Main_MSParABC.main(new String[0]);
-		assertTrue(Window.printed().matches("\\d+"));
+	@Test(timeout = 60000)
+	public void msParProcessesMeetAmongThemselvesAndEnd() throws Exception {
+		for (Class<?> program : new Class<?>[] { Main_MSParABC.class, Main_MSParAB.class,
+				Main_MSParAC.class, Main_MSParABCano.class, Main_MSIntABParC.class,
+				Main_MSIntABParCano.class }) {
+			Window.out.reset();
+			program.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+			assertTrue(program.getName(), Window.printed().matches("\\d+"));
+		}
+	}
+
+	@Test
+	public void msbMeetsAThenB() throws Exception {
+		Window w = new Window(Main_MSB.class, "MSB");
+		assertEquals(HAPPENED, w.press("a", "1"));
+		assertEquals(HAPPENED, w.press("b", "1"));
+		assertTrue(w.ended());
+	}
+
+	@Test
+	public void mscOffersOnlyA0ThenB0() throws Exception {
+		Window w = new Window(Main_MSC.class, "MSC");
+		assertEquals(REFUSED, w.press("a", "1"));
+		assertEquals(HAPPENED, w.press("a", "0"));
+		assertEquals(HAPPENED, w.press("b", "0"));
+		assertTrue(w.ended());
+	}
+
+	@Test
+	public void msIntABMeetsAThenBWhicheverItChose() throws Exception {
+		Window w = new Window(Main_MSIntAB.class, "MSIntAB");
+		assertEquals(HAPPENED, w.press("a", "1"));
+		assertEquals(HAPPENED, w.press("b", "0"));
+		assertTrue(w.ended());
+	}
+
+	@Test
+	public void singleCCMeetsItsElevenInputsInTurn() throws Exception {
+		Window w = new Window(Main_SingleCC.class, "SingleCC");
+		String[] rows = { "chan", "chan", "chan", "chan", "chan", "chan", "chan", "chan", "chan", "chan0", "chan0" };
+		boolean[] xy = { true, true, true, false, false, true, true, false, false, true, false };
+		for (int i = 0; i < rows.length; i++) {
+			String first = xy[i] ? "" + i % 10 : "3";
+			String last = xy[i] ? "1" : "" + i % 10;
+			Window.out.reset();
+			assertEquals(HAPPENED, w.press(rows[i], first, "7", last));
+			Thread.sleep(100);
+			assertEquals(xy[i] ? "x = " + i % 10 + "\ny = 7\n" : "z = 7\nw = " + i % 10 + "\n", Window.printed());
+		}
+		assertTrue(w.ended());
+	}
+
+	/** Both branches of SCC4's random choice happen over a few runs. */
+	@Test
+	public void scc4ChoosesChanOrChan2() throws Exception {
+		boolean chan = false, chan2 = false;
+		for (int run = 0; run < 20 && !(chan && chan2); run++) {
+			Window w = new Window(Main_SCC4.class, "SCC4");
+			if (w.press("chan", "3", "4", "5").equals(HAPPENED)) {
+				chan = true;
+			} else {
+				assertEquals(HAPPENED, w.press("chan2", "1", "4", "5"));
+				chan2 = true;
+			}
+			assertTrue(w.ended());
+		}
+		assertTrue(chan && chan2);
+	}
+
+	/** SCC5 needs both chan and chan2 in one branch, chan3 in the other. */
+	@Test
+	public void scc5ChoosesChanWithChan2OrChan3() throws Exception {
+		boolean both = false, chan3 = false;
+		for (int run = 0; run < 20 && !(both && chan3); run++) {
+			Window w = new Window(Main_SCC5.class, "SCC5");
+			if (w.press("chan3", "6", "3").equals(HAPPENED)) {
+				chan3 = true;
+			} else {
+				assertEquals(HAPPENED, w.press("chan", "3", "4", "5"));
+				assertEquals(HAPPENED, w.press("chan2", "1", "4", "5"));
+				both = true;
+			}
+			assertTrue(w.ended());
+		}
+		assertTrue(both && chan3);
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package paper.src.paper;
 
+import static org.junit.Assert.assertEquals;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
@@ -83,23 +85,21 @@ public class Window {
 		throw new AssertionError("no button " + text);
 	}
 
-	/** Chooses the given items in the window's boxes, in order, then presses the button. */
+	/** The boxes in the row of the button text. */
+	public List<JComboBox> boxes(String text) {
+		return all(button(frame, text).getParent(), JComboBox.class);
+	}
+
+	/** Chooses the given items in the button's boxes, in order, then presses the button. */
 	public String press(String text, String... items) {
-		List<JComboBox> boxes = all(frame, JComboBox.class);
-		AbstractButton b = button(frame, text);
-		int first = boxes.size() - items.length;
-		for (JComboBox box : boxes) {
-			if (box.getParent() == b.getParent()) {
-				first = boxes.indexOf(box);
-				break;
-			}
-		}
+		List<JComboBox> boxes = boxes(text);
 		for (int i = 0; i < items.length; i++) {
-			boxes.get(first + i).setSelectedItem(items[i]);
+			boxes.get(i).setSelectedItem(items[i]);
+			assertEquals(items[i], boxes.get(i).getSelectedItem());
 		}
 		JTextArea area = all(frame, JTextArea.class).get(0);
 		int before = area.getText().length();
-		b.doClick();
+		button(frame, text).doClick();
 		return area.getText().substring(before);
 	}
 

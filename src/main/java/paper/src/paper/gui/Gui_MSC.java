@@ -1,6 +1,7 @@
 package paper.src.paper.gui;
 
 import java.awt.FlowLayout;
+import java.math.BigInteger;
 import java.util.Vector;
 
 import javax.swing.BorderFactory;
@@ -19,6 +20,8 @@ import newjcircusutil.multisync.GeneralChannel;
 
 import org.jcsp.lang.CSProcess;
 
+import paper.src.paper.channels.Abs_a;
+import paper.src.paper.channels.Abs_b;
 import paper.src.paper.typing.Color;
 
 /**
@@ -95,13 +98,25 @@ public class Gui_MSC extends JFrame implements CSProcess{
       private JComboBox[] combo_b = new JComboBox[1];
 
   //METHODS----------------------------------------------
-   public Gui_MSC(String processName){
+   public Gui_MSC(String processName, GeneralChannel[] a, GeneralChannel[] b){
 
 //processName--------------------------------
 
         this.processName = processName;
 
 //processName--------------------------------
+
+
+//proc.params--------------------------------
+
+        this.a = a;
+
+//proc.params--------------------------------
+
+
+        this.b = b;
+
+//proc.params--------------------------------
 
 
    }
@@ -217,11 +232,13 @@ public class Gui_MSC extends JFrame implements CSProcess{
 //events----------------------------------------------
 
     private void btn_a_ActionPerformed(java.awt.event.ActionEvent evt) {
-          throw new Error("Unresolved compilation problem: \n\tCannot invoke timerSync(JTextArea) on the array type GeneralChannel[]\n");
+	int[] values = getValues(combo_a, boxcontent);
+          a[new Abs_a().abs("a", 0, new BigInteger(values[0]+""))].timerSync(area); 
     }
 
     private void btn_b_ActionPerformed(java.awt.event.ActionEvent evt) {
-          throw new Error("Unresolved compilation problem: \n\tCannot invoke timerSync(JTextArea) on the array type GeneralChannel[]\n");
+	int[] values = getValues(combo_b, boxcontent);
+          b[new Abs_b().abs("b", 0, new BigInteger(values[0]+""))].timerSync(area); 
     }
 
 //events----------------------------------------------

@@ -47,6 +47,7 @@ public class Gui_SCC5 extends javax.swing.JFrame implements CSProcess {
   private JComboBox[] combo_chan = new JComboBox[3];
   /** Box content. */
   Vector<String[]> boxcontent = new Vector<String[]>();
+  Vector<String[]> boxcontent_chan3 = new Vector<String[]>();
 
   /**
   * Creates the combo boxes for the channel parameters.
@@ -197,6 +198,10 @@ GeneralChannel[][][] chan0,GeneralChannel[][][] chan20,GeneralChannel[][] chan30
     btn_chan3=new javax.swing.JButton("chan3");
     // chan3 takes two parameters, so two boxes; this call still appends three lists.
     combo_chan3=instComboBoxes(2);
+    // chan3's second value is 0 or 3, so its row reads its own lists.
+    boxcontent_chan3.addElement(boxcontent.elementAt(0));
+    boxcontent_chan3.addElement(new String[]{new CircusInteger(0).toString(),new CircusInteger(3).toString()});
+    combo_chan3[1]=new JComboBox(boxcontent_chan3.elementAt(1));
     lbl_chan3=new javax.swing.JLabel("/*__*/Output: null",javax.swing.JLabel.LEFT);
     btn_chan3.addActionListener(new java.awt.event.ActionListener(){
       /**
@@ -279,7 +284,7 @@ GeneralChannel[][][] chan0,GeneralChannel[][][] chan20,GeneralChannel[][] chan30
   private void btn_chan3_ActionPerformed(java.awt.event.ActionEvent evt) {
     // Only values[0] and values[1] are used here; their two abs results index the two-dimensional
     // chan30.
-    final int[] values = getValues(combo_chan3,boxcontent);
+    final int[] values = getValues(combo_chan3,boxcontent_chan3);
     CSProcess p_chan30 = new CSProcess() {
 
       /**

@@ -41,6 +41,7 @@ public class Gui_SCC6 extends JFrame implements CSProcess
 	 * the combo box at index i.
 	 */
 	Vector<String[]> boxcontent = new Vector();
+	Vector<String[]> boxcontent_chan3 = new Vector<String[]>();
 	
 	
 	
@@ -158,6 +159,10 @@ public class Gui_SCC6 extends JFrame implements CSProcess
 		getContentPane().add(panel_chan2);		
 		btn_chan3 = new JButton("chan3"); 
 		combo_chan3 = instComboBoxes(2);
+		// chan3's second value is 0 or 3, so its row reads its own lists.
+		boxcontent_chan3.addElement(boxcontent.elementAt(0));
+		boxcontent_chan3.addElement(new String[] { new CircusInteger(0).toString(), new CircusInteger(3).toString() });
+		combo_chan3[1] = new JComboBox(boxcontent_chan3.elementAt(1));
 		lbl_chan3 = new JLabel("/*__*/Input: null", JLabel.LEFT);
 		btn_chan3.addActionListener(new java.awt.event.ActionListener() 
 		{
@@ -232,7 +237,7 @@ public class Gui_SCC6 extends JFrame implements CSProcess
     @SuppressWarnings("unchecked")
 	private void btn_chan3_ActionPerformed(java.awt.event.ActionEvent evt)
 	{
-    	final int[] values = getValues(combo_chan3, boxcontent);
+    	final int[] values = getValues(combo_chan3, boxcontent_chan3);
     	
 				CSProcess p_chan30 = new CSProcess()
 				{

@@ -70,9 +70,7 @@ public class SCC4  implements CSProcess
 	public void run()
 	{
 
-		// The cases are labelled 0 and 1 and there is no default. A value other than 0 or 1
-		// matches neither, so run returns at once without offering any guard and without printing.
-		// Which values can come back depends on generateNumber.
+		// generateNumber draws 1 or 2, one for each case.
 		int choosen = RandomGenerator.generateNumber(1,2);
 		// Each case makes exactly one choice, prints, and breaks. One run therefore touches only
 		// one of the two channel arrays.
@@ -81,7 +79,7 @@ public class SCC4  implements CSProcess
 
 			// This branch uses only chan and abs_chan; chan2 is not touched. The first subscript
 			// is built from 3 for all 100 guards.
-			case 0:
+			case 1:
 				{	
 					// A new Abs_chan is assigned before any subscript is computed, so each run of
 					// this case calls abs on a freshly created instance.
@@ -227,14 +225,14 @@ public class SCC4  implements CSProcess
 					// change no channel state and produce no output.
 					new Skip().run();
 					new Skip().run();
-					// Without this break, case 0 would fall through into case 1's block. A single
+					// Without this break, case 1 would fall through into case 2's block. A single
 					// run would then make a second choice on chan2 after the first on chan and
 					// print four values instead of two.
 					break;
 				}		
 			// This branch uses only chan2 and abs_chan2; chan is not touched. The first subscript
 			// is built from 1 for all 100 guards.
-			case 1:
+			case 2:
 				{	
 					// A new Abs_chan2 is assigned before any subscript is computed, so each run of
 					// this case calls abs on a freshly created instance.

@@ -89,14 +89,13 @@ public class SCC5 implements CSProcess {
 			// to a later call except the replaced mapper fields.
 			public void run() {
 
-				// Cases 0 and 1 are the only branches that do anything. Any other value falls to
-				// default, which returns without touching a channel.
+				// generateNumber draws 1 or 2, one for each case.
 				int choosen = RandomGenerator.generateNumber(1, 2);
 
 				switch (choosen) {
 
 					/* Parallel process */
-					case 0:  
+					case 1:  
 						// Left half of the parallel case. It waits for one event on chan with the
 						// first index fixed at 3, then prints the two values bound by that event.
 						class ParallelLeftBranch_0 implements CSProcess {
@@ -406,7 +405,7 @@ public class SCC5 implements CSProcess {
 
 
 					/* Action process */
-					case 1:  
+					case 2:  
 
 						/* Input on chan3 with second index 3, binding d */
 
@@ -444,7 +443,7 @@ public class SCC5 implements CSProcess {
 
 						break;
 
-					// Reached for any number other than 0 or 1. In that case no channel is touched
+					// Reached for any number other than 1 or 2. In that case no channel is touched
 					// and run returns at once.
 					default:
 						break;
