@@ -84,6 +84,11 @@ public class ConcreteMain implements CSProcess {
 		pmms = new ProcessManagerMultiSync(endManagerConcreteMain, new CSP3());
 		}
 
+	/** Starts the fire control system. */
+	public static void main(String[] args) {
+		new ConcreteMain().run();
+	}
+
 	/**
 	 * Blocks until the whole process tree finishes, because Parallel.run returns only when every
 	 * component has terminated.

@@ -35,6 +35,10 @@ public class ExternalDevices implements CSProcess{
 	private final AltingChannelInput systemState;
 	//-----------------------------------------------------------------------------
 
+	/** The devices this process runs: the keyboard and the output (lamps, buzzer, alarm). */
+	public Keyboard teclado;
+	public Output output;
+
 	public ExternalDevices (ChannelInput[][] newswitchLamp, ChannelInput newswitchBuzzer, ChannelInput newalarm, ChannelOutput newexternalManualDischarge, AltingChannelInput[] newfrom_modeSwitch, ChannelOutput newto_modeSwitch, AltingChannelInput[] newfrom_reset, ChannelOutput newto_reset,
 					AltingChannelInput[] newfrom_switchOn, ChannelOutput newto_switchOn, AltingChannelInput[] newfrom_silenceAlarm, ChannelOutput newto_silenceAlarm, AltingChannelInput[] newfrom_actuatorsReplaced, ChannelOutput newto_actuatorsReplaced,
 					AltingChannelInput[] newfrom_detection, ChannelOutput newto_detection, AltingChannelInput[] newfrom_fault, ChannelOutput newto_fault, AltingChannelInput newsystemState) {
@@ -57,6 +61,12 @@ public class ExternalDevices implements CSProcess{
 			from_fault = newfrom_fault;
 			to_fault = newto_fault;
 			systemState = newsystemState;
+			output = new Output(switchLamp,switchBuzzer,alarm);
+			// Each from_ input array is passed alongside its matching to_ output, so the pairs must
+			// stay in this order to match the Keyboard constructor.
+			teclado = new Keyboard(externalManualDischarge, from_modeSwitch, to_modeSwitch,from_reset,to_reset,
+					from_switchOn,to_switchOn,from_silenceAlarm,to_silenceAlarm,from_actuatorsReplaced,
+					to_actuatorsReplaced,from_detection,to_detection,from_fault,to_fault,systemState);
 	}
 
 	/**
@@ -72,17 +82,12 @@ public class ExternalDevices implements CSProcess{
 				Parallel parDevices = new Parallel ( new CSProcess[] {
 						new CSProcess() {
 							public void run() {			
-								new Output(switchLamp,switchBuzzer,alarm).run();		
+								output.run();		
 							}
 						},
 						new CSProcess () {
 							public void run () {			
-								// Each from_ input array is passed alongside its matching to_
-								// output, so the pairs must stay in this order to match the
-								// Keyboard constructor.
-								new Keyboard(externalManualDischarge, from_modeSwitch, to_modeSwitch,from_reset,to_reset,
-										from_switchOn,to_switchOn,from_silenceAlarm,to_silenceAlarm,from_actuatorsReplaced,
-										to_actuatorsReplaced,from_detection,to_detection,from_fault,to_fault,systemState).run();
+								teclado.run();
 							}
 						}
 				});				

@@ -1596,7 +1596,7 @@ public class Keyboard extends javax.swing.JFrame implements CSProcess
     	else if (choosen == INTERRUPTED) {
     		// On this path getValueTrans must return a SystemState, or the cast throws
     		// ClassCastException.
-    		SystemState newState = (SystemState)mc.getValueTrans();
+    		newState = (SystemState)mc.getValueTrans();
     	 	keyboardCycle(newState);
     	}
     }
