@@ -5,7 +5,7 @@
 package jcsp.lang;
 
 /** Runs a process on a thread of its own (start) or on the caller's (run). */
-public class ProcessManager {
+public class ProcessManager implements CSProcess {
 	private final org.jcsp.lang.ProcessManager manager;
 
 	public ProcessManager(final CSProcess process) {

@@ -54,13 +54,18 @@ public class GeneralChannel {
 		return channelInfo;
 	}
 
-	/** Waits until every participant takes part in the event. */
-	public void sync() {
+	/**
+	 * Waits until every participant takes part in the event. The calling thread first marks the
+	 * end as its own, as JCSP asks of a thread that takes over an end.
+	 */
+	public synchronized void sync() {
+		end.mark();
 		end.sync();
 	}
 
 	/** Offers the event for OFFER_TIME and writes in area whether it happened or was refused. */
 	public synchronized void timerSync(JTextArea area) {
+		end.mark();
 		CSTimer timer = new CSTimer();
 		timer.setAlarm(timer.read() + OFFER_TIME);
 		boolean happened = new Alternative(new Guard[] { end, timer }).priSelect() == 0;

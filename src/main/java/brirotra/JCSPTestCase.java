@@ -48,6 +48,10 @@ public abstract class JCSPTestCase extends TestCase {
 	 * Set by the timer when the sequence is refused; testprocess turns it into a failure.
 	 */
 	boolean afePointer = false;
+	/**
+	 * What contentOfTest threw; testprocess throws it again.
+	 */
+	Throwable failure;
 
 	ProcessManager p_tester;
 	ProcessManager p_synch;
@@ -79,7 +83,7 @@ public abstract class JCSPTestCase extends TestCase {
 	 */
 	private void prepareSynchronizationAndTimer(int toto)
 	{
-		// The seconds argument is passed on; Timer.run sleeps for timeToWait instead.
+		// The timer waits the seconds given.
 		_timer_ = new Timer(toto);
 		synch = new Synchronizer();
 
@@ -89,7 +93,7 @@ public abstract class JCSPTestCase extends TestCase {
 	}
 
 	private void prepareSynchronizationAndTimer() {
-		this.prepareSynchronizationAndTimer(1);
+		this.prepareSynchronizationAndTimer(timeToWait);
 	}
 
 	/**
@@ -126,6 +130,11 @@ public abstract class JCSPTestCase extends TestCase {
 		// The flag is read only after the timer and tester have both finished.
 		if (afePointer==true)
 			throw new AssertionFailedError("Sequence of events refused");
+		// What contentOfTest threw, in its own process, fails the test here.
+		if (failure instanceof Error)
+			throw (Error) failure;
+		if (failure != null)
+			throw (RuntimeException) failure;
 	}
 
 	public class Timer extends Thread implements CSProcess {
@@ -133,13 +142,10 @@ public abstract class JCSPTestCase extends TestCase {
 		int time; //timer
 
 		public Timer(int seconds) {
-			this.time = time;
+			this.time = seconds;
 		}
 
 		public void run() {
-
-			// The sleep length comes from timeToWait, in seconds.
-			time = timeToWait;
 
 			p_synch.start();
 			p_tested.start();
@@ -189,7 +195,11 @@ public abstract class JCSPTestCase extends TestCase {
 		}
 
 		public void run() {
-			JCSPTestCase.this.contentOfTest();
+			try {
+				JCSPTestCase.this.contentOfTest();
+			} catch (Throwable t) {
+				failure = t;
+			}
 		}
 
 		/**

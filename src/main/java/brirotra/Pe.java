@@ -2,7 +2,7 @@ package brirotra;
 
 import newjcircusutil.multisync.GeneralChannel;
 
-import org.jcsp.lang.CSProcess;
+import jcsp.lang.CSProcess;
 
 class Pe implements CSProcess
 {

@@ -106,6 +106,7 @@ public class ProcessInterceptor {
 	 * entry.
 	 */
 	public synchronized void initProcess(CSProcess process){
+		p = new ProcessIdent();
 		p.code = process.hashCode();
 		p.setProcessNotRanYet();
 		mapproc.put(process.hashCode(), p);
@@ -284,7 +285,7 @@ public class ProcessInterceptor {
 	 */
 	@Before("beforeProcessRun(cspjp2)")
 	public void beforeProcessRunAdvice(CSProcess cspjp2){
-		setProcessStatus(p.code,0);
+		setProcessStatus(cspjp2.hashCode(),0);
 	}
 	
 	@Pointcut("(call(public void jcsp.lang.CSProcess.run()) && target(cspjp3))")
@@ -292,7 +293,7 @@ public class ProcessInterceptor {
 	
 	@After("afterProcessRun(cspjp3)")
 	public void afterProcessRunAdvice(CSProcess cspjp3){
-		setProcessStatus(p.code,4);
+		setProcessStatus(cspjp3.hashCode(),4);
 	}
 	
 	
@@ -350,8 +351,7 @@ public class ProcessInterceptor {
 	public void afterChannelInputIntReadAdvice(ChannelInputInt chan, int x){ 
 		if(!mapchannel.containsKey(chan.hashCode())) 
 		initCInIntChannel(chan);
-		// Records access type 1, the same code the write advice uses.
-		allOperations.addElement(new Event (chan.hashCode(),1,new Integer(x)));
+		allOperations.addElement(new Event (chan.hashCode(),0,new Integer(x)));
 		indexOfLast++;
 		auxChan++;
 	}
@@ -437,9 +437,14 @@ public class ProcessInterceptor {
 	void interceptContent(){};
 	
 	/**
-	 * This flag is only ever set to true here, and the aspect is a singleton, so once set it stays
-	 * true for the rest of the run.
+	 * The aspect is a singleton, so each test's contentOfSynchronization clears the flag as it
+	 * starts and sets it when it has run.
 	 */
+	@Before("interceptContent()")
+	public void beforeContentOfSynchronization(){
+		contentOfSynchExecuted = false;
+	}
+
 	@After("interceptContent()")
 	public void onContentOfSynchronization(){
 		contentOfSynchExecuted = true;

@@ -19,7 +19,7 @@ public class TestInterceptSync extends JCSPTestCase {
 		// chanInfo.get(1) is 0, so this selects barrier index 0.
 		chan.setEnd(chan.getBarrier()[chan.getChannelInfo().get(1)]);
 
-		new Pe(chan, o);
+		prepareProcess(new Pe(chan, o));
 		
 	}
 	

@@ -10,7 +10,7 @@ public class TestCaseJCSPAntigo extends JCSPTestCase {
 		// Reading here lets Ex1's single blocking write complete.
 		Ex1 casted = (Ex1) preparedProcess;
 
-		((Integer) casted.a2o.read()).intValue();
+		((Integer) casted.a2o.in().read()).intValue();
 
 	}
 

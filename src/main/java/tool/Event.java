@@ -40,8 +40,8 @@ public class Event {
 	 * AccessType
 	 */
 	public Event(Object channel, Object object) {
-		// The channel is identified by its hash code, so a null channel throws here.
-		this.channel = channel.hashCode();
+		// The channel is identified by its code, so a null channel throws here.
+		this.channel = ProcessInterceptor.channelCode(channel);
 		this.object = object;
 		accesstype = Event.IRRELEVANT;
 	}

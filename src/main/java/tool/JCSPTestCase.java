@@ -36,6 +36,10 @@ public abstract class JCSPTestCase extends TestCase
 	 */
 	int timeToWait = 1;
 	/**
+	 * What contentOfTest threw; testprocess throws it again.
+	 */
+	Throwable failure;
+	/**
 	 * Set only by Timer.run when the synchronization body had not executed in time. testprocess
 	 * reads it after both processes have finished.
 	 */
@@ -89,8 +93,8 @@ public abstract class JCSPTestCase extends TestCase
 	
 	private void prepareSynchronizationAndTimer()
 	{
-		// Default window of 1 second.
-		prepareSynchronizationAndTimer(1);
+		// Default window of timeToWait seconds.
+		prepareSynchronizationAndTimer(timeToWait);
 	}
 	
 	/**
@@ -132,6 +136,15 @@ public abstract class JCSPTestCase extends TestCase
 			throw new AssertionFailedError("Sequence of events" +
 					" refused");
 		}
+		// What contentOfTest threw, in its own process, fails the test here.
+		if(failure instanceof Error)
+		{
+			throw (Error) failure;
+		}
+		if(failure != null)
+		{
+			throw (RuntimeException) failure;
+		}
 	}
 	
 	
@@ -159,15 +172,11 @@ public abstract class JCSPTestCase extends TestCase
 		
 		public Timer(int seconds)
 		{
-			this.time = time;
+			this.time = seconds;
 		}
 		
 		public void run()
 		{
-			// The constructor argument is replaced here, so the sleep length and the seconds shown
-			// in the dialogs both come from timeToWait.
-			time = timeToWait;
-			
 			// Both are started before the sleep so that they run during the whole waiting window.
 			p_synch.start();
 			p_tested.start();
@@ -220,7 +229,14 @@ public abstract class JCSPTestCase extends TestCase
 		}
 		public void run()
 		{
-			contentOfTest();
+			try
+			{
+				contentOfTest();
+			}
+			catch (Throwable t)
+			{
+				failure = t;
+			}
 		}
 		
 		public void applyTest(CSProcess tested, CSProcess timer, 
@@ -339,9 +355,9 @@ public abstract class JCSPTestCase extends TestCase
 	 */
 	public void assertWasReadOnChannel(AltingChannelInput chan, Object o)
 	{
-		// The channel is found by its hashCode, so channels with equal hash codes cannot be told
-		// apart. Code 0 is used by every read assertion.
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode(),
+		// The channel is found by its code, so channels with equal codes cannot be told apart. Code
+		// 0 is used by every read assertion.
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan),
 				0, o) == true)
 		{
 		}
@@ -362,7 +378,7 @@ public abstract class JCSPTestCase extends TestCase
 			Object o)
 	{
 		// Code 1 is used by every write assertion.
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode(), 
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan), 
 				1, o) == true)
 		{
 		}
@@ -382,7 +398,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasSyncOnGeneralChannel(GeneralChannel gc)
 	{
 		// Code 3 is used only for GeneralChannel sync.
-		if(ProcessInterceptor.aspectOf().containsSync(gc.hashCode(), 3) == true)
+		if(ProcessInterceptor.aspectOf().containsSync(ProcessInterceptor.channelCode(gc), 3) == true)
 		{
 		}
 		else
@@ -401,7 +417,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasWrittenOnChannel(One2OneChannel chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode(), 
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan), 
 				1, o) == true)
 		{
 		}
@@ -421,7 +437,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasWrittenOnChannel(One2AnyChannel chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode(),
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan),
 				1, o) == true)
 		{
 		}
@@ -441,7 +457,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasWrittenOnChannel(Any2AnyChannel chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode(),
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan),
 				1, o) == true)
 		{
 		}
@@ -461,7 +477,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasWrittenOnChannel(ChannelOutput chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode(),
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan),
 				1, o) == true)
 		{
 		}
@@ -481,7 +497,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasWrittenOnChannel(ChannelOutputInt chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode(),
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan),
 				1, o) == true)
 		{
 		}
@@ -495,6 +511,26 @@ public abstract class JCSPTestCase extends TestCase
 	
 	
 	/**
+	 * Asserts that an object was written (in the channel shown in the first 
+	 * argument) in a write or writeInt operation.
+	 * @param chan - The channel in which the write or writeInt operation
+	 * was expected to happen with the object in the second argument
+	 * @param o - The object that was expected to be written
+	 */
+	public void assertWasWrittenOnChannel(Any2OneChannel chan, 
+			Object o)
+	{
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan), 
+				1, o) == true)
+		{
+		}
+		else
+		{
+			throw new AssertionFailedError();
+		}
+	}
+	
+	/**
 	 * Asserts that an object was read (in the channel shown in the first 
 	 * argument) in a read or readInt operation.
 	 * @param chan - The channel in which the read or readInt operation
@@ -504,7 +540,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasReadOnChannel(Any2OneChannel chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode(),0,
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan),0,
 				o) == true)
 		{
 		}
@@ -524,7 +560,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasReadOnChannel(One2OneChannel chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode(),0,
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan),0,
 				o) == true)
 		{
 		}
@@ -544,7 +580,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasReadOnChannel(One2AnyChannel chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode() ,0,
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan) ,0,
 				o) == true)
 		{
 		}
@@ -564,7 +600,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasReadOnChannel(Any2AnyChannel chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode() ,0,
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan) ,0,
 				o) == true)
 		{
 		}
@@ -584,7 +620,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasReadOnChannel(ChannelOutput chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode() ,0,
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan) ,0,
 				o) == true)
 		{
 		}
@@ -604,7 +640,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasReadOnChannel(ChannelOutputInt chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode() ,0,
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan) ,0,
 				o) == true)
 		{
 		}
@@ -626,7 +662,7 @@ public abstract class JCSPTestCase extends TestCase
 	public void assertWasReadOnChannel(ChannelInput chan, 
 			Object o)
 	{
-		if(ProcessInterceptor.aspectOf().containsOperation(chan.hashCode() ,0,
+		if(ProcessInterceptor.aspectOf().containsOperation(ProcessInterceptor.channelCode(chan) ,0,
 				o) == true)
 		{
 		}

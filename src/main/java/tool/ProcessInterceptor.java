@@ -1,12 +1,12 @@
 package tool;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Vector;
 
 import jcsp.lang.AltingChannelInput;
 import jcsp.lang.Any2AnyChannel;
 import jcsp.lang.Any2OneChannel;
-import jcsp.lang.CSProcess;
 import jcsp.lang.ChannelInput;
 import jcsp.lang.ChannelInputInt;
 import jcsp.lang.ChannelOutput;
@@ -21,6 +21,7 @@ import org.aspectj.lang.annotation.AfterReturning;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
+import org.jcsp.lang.CSProcess;
 import org.jcsp.lang.SharedChannelInput;
 
 @Aspect
@@ -50,6 +51,26 @@ public class ProcessInterceptor {
     public Vector<Event>         allOperations                 = new Vector<Event>();                  // todas as operações de todos os canais
     ProcessIdent                 p                             = new ProcessIdent();
     ChannelIdent                 c                             = new ChannelIdent();
+
+    /**
+     * The code under which the events of a channel are recorded and looked up. JCSP 1.1 gives a
+     * new end object at each in() and out(), so an end, like a channel, is followed through the
+     * channel it holds to the innermost one, which all of them share.
+     */
+    public static int channelCode(Object channel) {
+        for (Class<?> type = channel.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field inner = type.getDeclaredField("channel");
+                inner.setAccessible(true);
+                return channelCode(inner.get(channel));
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return channel.hashCode();
+    }
 
     public boolean getContentOfSynchExecuted() {
         return this.contentOfSynchExecuted;
@@ -128,6 +149,7 @@ public class ProcessInterceptor {
      * with the same code is replaced.
      */
     public synchronized void initProcess(CSProcess process) {
+        this.p = new ProcessIdent();
         this.p.code = process.hashCode();
         this.p.setProcessNotRanYet();
         this.mapproc.put(process.hashCode(), p);
@@ -197,7 +219,7 @@ public class ProcessInterceptor {
         }
     }
 
-    @Pointcut("initialization(jcsp.lang.CSProcess.new(..)) && target(cspjp)")
+    @Pointcut("initialization(org.jcsp.lang.CSProcess.new(..)) && target(cspjp)")
     void instantiateProcesses(CSProcess cspjp) {
     }
 
@@ -309,7 +331,7 @@ public class ProcessInterceptor {
         this.initCInIntChannel(cii);
     }
 
-    @Pointcut("call(public void jcsp.lang.CSProcess.run()) && target(cspjp2)")
+    @Pointcut("call(public void org.jcsp.lang.CSProcess.run()) && target(cspjp2)")
     void beforeProcessRun(CSProcess cspjp2) {
     }
 
@@ -319,16 +341,16 @@ public class ProcessInterceptor {
      */
     @Before("beforeProcessRun(cspjp2)")
     public void adviceBeforeProcessRun(CSProcess cspjp2) {
-        this.setProcessStatus(this.p.code, 0); // rodando
+        this.setProcessStatus(cspjp2.hashCode(), 0); // rodando
     }
 
-    @Pointcut("call(public void jcsp.lang.CSProcess.run()) && target(cspjp3)")
+    @Pointcut("call(public void org.jcsp.lang.CSProcess.run()) && target(cspjp3)")
     void afterProcessRun(CSProcess cspjp3) {
     }
 
     @After("afterProcessRun(cspjp3)")
     public void adviceAfterProcessRun(CSProcess cspjp3) {
-        this.setProcessStatus(this.p.code, 4); // terminou tudo
+        this.setProcessStatus(cspjp3.hashCode(), 4); // terminou tudo
     }
 
     @Pointcut("call(void jcsp.lang.ChannelOutput.write(java.lang.Object)) && (target(chan) && args(obj))")
@@ -343,7 +365,7 @@ public class ProcessInterceptor {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initCOutChannel(chan);
         }
-        this.allOperations.addElement(new Event(chan.hashCode(), 1, obj));
+        this.allOperations.addElement(new Event(channelCode(chan), 1, obj));
         this.indexOfLast = this.indexOfLast + 1;
         auxChan = auxChan - 1; // significa que houve uma escrita sem uma leitura correspondente ainda(evento começou mas não está sincronizado para nesse caso usar o índice dele)
 
@@ -365,7 +387,7 @@ public class ProcessInterceptor {
         }
         // The int is boxed so the payload can be compared with equals() and toString(). For
         // example, write(5) stores Integer 5, which containsOperation(chan, 1, "5") also matches.
-        this.allOperations.addElement(new Event(chan.hashCode(), 1, Integer.valueOf(x)));
+        this.allOperations.addElement(new Event(channelCode(chan), 1, Integer.valueOf(x)));
         this.indexOfLast = this.indexOfLast + 1;
         auxChan = auxChan - 1; // significa que houve uma escrita sem uma leitura correspondente ainda(evento começou mas não está sincronizado para nesse caso usar o índice dele)
 
@@ -379,7 +401,7 @@ public class ProcessInterceptor {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initCInChannel(chan);
         }
-        this.allOperations.addElement(new Event(chan.hashCode(), 0, o));
+        this.allOperations.addElement(new Event(channelCode(chan), 0, o));
         this.indexOfLast = this.indexOfLast + 1;
         auxChan = auxChan + 1; // significa que houve uma leitura sem uma escrita correspondente ainda(evento começou mas não está sincronizado para nesse caso usar o índice dele)
     }
@@ -392,7 +414,7 @@ public class ProcessInterceptor {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initCInIntChannel(chan);
         }
-        this.allOperations.addElement(new Event(chan.hashCode(), 1, new Integer(x)));
+        this.allOperations.addElement(new Event(channelCode(chan), 0, new Integer(x)));
         this.indexOfLast = this.indexOfLast + 1;
         auxChan = auxChan + 1; // significa que houve uma leitura sem uma escrita correspondente ainda(evento começou mas não está sincronizado para nesse caso usar o índice dele)
 
@@ -450,7 +472,7 @@ public class ProcessInterceptor {
         }
         // Sync events carry no payload, so containsSync is the lookup to use for them rather than
         // containsOperation.
-        this.allOperations.addElement(new Event(chan.hashCode(), 3));
+        this.allOperations.addElement(new Event(channelCode(chan), 3));
         this.indexOfLast = this.indexOfLast + 1;
         auxChan = auxChan - 1; // significa que houve uma escrita sem uma leitura correspondente ainda(evento começou mas não está sincronizado para nesse caso usar o índice dele)
     }
@@ -468,7 +490,7 @@ public class ProcessInterceptor {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initChannelOutputNewJCSP(chan);
         }
-        this.allOperations.addElement(new Event(chan.hashCode(), 1, obj));
+        this.allOperations.addElement(new Event(channelCode(chan), 1, obj));
         this.indexOfLast = this.indexOfLast + 1;
         auxChan = auxChan - 1;  // significa que houve uma escrita sem uma leitura correspondente ainda(evento começou mas não está sincronizado para nesse caso usar o índice dele)
     }
@@ -480,7 +502,7 @@ public class ProcessInterceptor {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initAltingChannelInputNewJCSP(chan);
         }
-        this.allOperations.addElement(new Event(chan.hashCode(), 0, o));
+        this.allOperations.addElement(new Event(channelCode(chan), 0, o));
         this.indexOfLast = this.indexOfLast + 1;
         auxChan = auxChan + 1;  // significa que houve uma leitura sem uma escrita correspondente ainda(evento começou mas não está sincronizado para nesse caso usar o índice dele)
     }
@@ -492,7 +514,7 @@ public class ProcessInterceptor {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initSharedChannelInput(chan);
         }
-        this.allOperations.addElement(new Event(chan.hashCode(), 0, o));
+        this.allOperations.addElement(new Event(channelCode(chan), 0, o));
         this.indexOfLast = this.indexOfLast + 1;
         auxChan = auxChan + 1;  // significa que houve uma leitura sem uma escrita correspondente ainda(evento começou mas não está sincronizado para nesse caso usar o índice dele)
     }
@@ -504,9 +526,14 @@ public class ProcessInterceptor {
     }
 
     /**
-     * The flag is set after each call to contentOfSynchronization and is never reset in this
-     * class, so once true it stays true.
+     * The aspect is a singleton, so each test's contentOfSynchronization clears the flag as it
+     * starts and sets it when it has run.
      */
+    @Before("interceptContent()")
+    public void adviceBeforeContent() {
+        contentOfSynchExecuted = false;
+    }
+
     @After("interceptContent()")
     public void adviceInterceptContent() {
         contentOfSynchExecuted = true;

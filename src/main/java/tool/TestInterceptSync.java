@@ -18,6 +18,7 @@ public class TestInterceptSync extends JCSPTestCase {
 		// The value stored for key 1 selects which barrier becomes the channel's end.
 		chan.setEnd(((chan)).getBarrier()[((chan)).getChannelInfo().get(1).intValue()]);
 		Pe processobarreiramock = new Pe(chan, o);
+		prepareProcess(processobarreiramock);
 	}
 	@Override
 	public void contentOfSynchronization(){

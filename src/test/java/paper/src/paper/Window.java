@@ -108,7 +108,8 @@ public class Window {
 		return !main.isAlive();
 	}
 
+	/** What the program printed, less the lines the test framework's aspects log. */
 	public static String printed() {
-		return out.toString();
+		return out.toString().replaceAll("(Interceptei|Achei o|\\*{5,}O processo)[^\n]*\n", "");
 	}
 }
