@@ -35,7 +35,11 @@ import newjcircusutil.multisync.GeneralChannel;
 public abstract class JCSPTestCase extends TestCase {
 
 	Tester tester;
-	public CSProcess preparedProcess;
+	/**
+	 * Volatile: contentOfTest reads it, and through it the process's state, in a process of its
+	 * own while the process under test changes that state, so each read must see the latest.
+	 */
+	public volatile CSProcess preparedProcess;
 
 	Synchronizer synch;
 	Timer _timer_; //Um _timer_ é uma verificação do tempo

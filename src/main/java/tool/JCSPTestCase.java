@@ -27,7 +27,11 @@ import org.jcsp.lang.SharedChannelOutput;
 public abstract class JCSPTestCase extends TestCase
 {
 	Tester tester;
-	public CSProcess preparedProcess;
+	/**
+	 * Volatile: contentOfTest reads it, and through it the process's state, in a process of its
+	 * own while the process under test changes that state, so each read must see the latest.
+	 */
+	public volatile CSProcess preparedProcess;
 	Synchronizer synch;
 	Timer _timer_;
 	/**
