@@ -19,7 +19,7 @@ public class ConcreteTimedFireControl implements CSProcess {
 	private static final int INTERNAL_SYNC_PROCESSES = 3;
 
 	private final FireControl fireControl;
-	private final Area area0, area1;
+	private final Area[] areas = new Area[2];
 	private final DisplayController displayController;
 	private final MultiSyncControl[] internalControls;
 
@@ -60,18 +60,14 @@ public class ConcreteTimedFireControl implements CSProcess {
 				to_automaticDischarge, from_counting, to_counting, from_anyDischarge,
 				to_anyDischarge, from_noDischarge, to_noDischarge, displayDischarge, switched,
 				alarm, systemState, clockFinished, startClock);
-		area0 = new Area(new AreaId(AreaId.A_0), from_switchOn, to_switchOn, from_detection,
-				to_detection, from_reset, to_reset, from_actuatorsReplaced, to_actuatorsReplaced,
-				from_silenceAlarm, to_silenceAlarm, from_modeSwitch, to_modeSwitch, countdown,
-				gasDischarged, gasNotDischarged, from_manualDischarge, to_manualDischarge,
-				from_automaticDischarge, to_automaticDischarge, from_counting, to_counting,
-				from_anyDischarge, to_anyDischarge, from_noDischarge, to_noDischarge);
-		area1 = new Area(new AreaId(AreaId.A_1), from_switchOn, to_switchOn, from_detection,
-				to_detection, from_reset, to_reset, from_actuatorsReplaced, to_actuatorsReplaced,
-				from_silenceAlarm, to_silenceAlarm, from_modeSwitch, to_modeSwitch, countdown,
-				gasDischarged, gasNotDischarged, from_manualDischarge, to_manualDischarge,
-				from_automaticDischarge, to_automaticDischarge, from_counting, to_counting,
-				from_anyDischarge, to_anyDischarge, from_noDischarge, to_noDischarge);
+		for (int i = AreaId.MIN_AREA_ID; i <= AreaId.MAX_AREA_ID; i++) {
+			areas[i] = new Area(new AreaId(i), from_switchOn, to_switchOn, from_detection,
+					to_detection, from_reset, to_reset, from_actuatorsReplaced, to_actuatorsReplaced,
+					from_silenceAlarm, to_silenceAlarm, from_modeSwitch, to_modeSwitch, countdown,
+					gasDischarged, gasNotDischarged, from_manualDischarge, to_manualDischarge,
+					from_automaticDischarge, to_automaticDischarge, from_counting, to_counting,
+					from_anyDischarge, to_anyDischarge, from_noDischarge, to_noDischarge);
+		}
 		displayController = new DisplayController(from_switchOn, to_switchOn, from_detection,
 				to_detection, from_fault, to_fault, from_silenceAlarm, to_silenceAlarm, from_reset,
 				to_reset, from_actuatorsReplaced, to_actuatorsReplaced, displayDischarge, switched,
@@ -101,7 +97,7 @@ public class ConcreteTimedFireControl implements CSProcess {
 
 	@Override
 	public void run() {
-		new Parallel(new CSProcess[] { fireControl, area0, area1, displayController, internalControls[0],
+		new Parallel(new CSProcess[] { fireControl, areas[0], areas[1], displayController, internalControls[0],
 				internalControls[1], internalControls[2], internalControls[3], internalControls[4],
 				new Clock() }).run();
 	}

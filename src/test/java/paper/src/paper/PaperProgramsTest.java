@@ -16,28 +16,17 @@ public class PaperProgramsTest {
 		assertTrue(Window.printed(), Window.printed().contains(text));
 	}
 
+	/** CCC, SCC0 and SCC7 offer c.x.y (chan4.x.y) for x in {0,2} and y in {0,3}. */
 	@Test
-	public void cccMeetsAPressWithXAndY() throws Exception {
-		Window w = new Window(Main_CCC.class, "CCC");
-		assertEquals(HAPPENED, w.press("c", "2", "3"));
-		assertTrue(w.ended());
-		assertPrinted("x = 2\ny = 3\n");
-	}
-
-	@Test
-	public void scc0MeetsAPressWithXAndY() throws Exception {
-		Window w = new Window(Main_SCC0.class, "SCC0");
-		assertEquals(HAPPENED, w.press("chan4", "2", "0"));
-		assertTrue(w.ended());
-		assertPrinted("x = 2\ny = 0\n");
-	}
-
-	@Test
-	public void scc7MeetsAPressWithXAndY() throws Exception {
-		Window w = new Window(Main_SCC7.class, "SCC7");
-		assertEquals(HAPPENED, w.press("chan4", "0", "3"));
-		assertTrue(w.ended());
-		assertPrinted("x = 0\ny = 3\n");
+	public void twoDimensionalChoiceMeetsAPressWithXAndY() throws Exception {
+		Object[][] programs = { { Main_CCC.class, "CCC", "c", "2", "3" },
+				{ Main_SCC0.class, "SCC0", "chan4", "2", "0" }, { Main_SCC7.class, "SCC7", "chan4", "0", "3" } };
+		for (Object[] p : programs) {
+			Window w = new Window((Class<?>) p[0], (String) p[1]);
+			assertEquals(HAPPENED, w.press((String) p[2], (String) p[3], (String) p[4]));
+			assertTrue(w.ended());
+			assertPrinted("x = " + p[3] + "\ny = " + p[4] + "\n");
+		}
 	}
 
 	@Test
