@@ -56,7 +56,7 @@ public class FireControlSystem {
 
 	private JLabel lamp(String title) {
 		for (Frame f : Frame.getFrames()) {
-			if (!before.contains(f) && title.equals(f.getTitle())) {
+			if (!before.contains(f) && f.isShowing() && title.equals(f.getTitle())) {
 				return (JLabel) ((javax.swing.JFrame) f).getContentPane().getComponent(0);
 			}
 		}
