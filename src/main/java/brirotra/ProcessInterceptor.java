@@ -303,7 +303,7 @@ public class ProcessInterceptor {
 	void afterWritesOnChannelOutput(ChannelOutput chan, Object obj){};
 	
 	@After("afterWritesOnChannelOutput(chan, obj)")
-	public void afterWritesOnChannelOutputAdvice(ChannelOutput chan,Object obj){
+	public synchronized void afterWritesOnChannelOutputAdvice(ChannelOutput chan,Object obj){
 
 		// A channel whose construction was not intercepted is registered on first use. Keys are
 		// hashCode() values boxed to Integer, so lookups must use the same int key that put()
@@ -324,7 +324,7 @@ public class ProcessInterceptor {
 	void afterWritesOnChannelOutputInt(ChannelOutputInt chan, int x){};
 	
 	@After("afterWritesOnChannelOutputInt(chan, x)")
-	public void afterWritesOnChannelOutputIntAdvice(ChannelOutputInt chan, int x){
+	public synchronized void afterWritesOnChannelOutputIntAdvice(ChannelOutputInt chan, int x){
 
 		if(!mapchannel.containsKey(chan.hashCode())) 
 		initCOutIntChannel(chan);
@@ -339,7 +339,7 @@ public class ProcessInterceptor {
 	 * seen, not reads made inside the library.
 	 */
 	@AfterReturning(pointcut = "(target(chan) && call(Object ChannelInput.read()))", returning = "o") 
-	public void afterChannelInputReadAdvice(ChannelInput chan, Object o){ 
+	public synchronized void afterChannelInputReadAdvice(ChannelInput chan, Object o){ 
 		if(!mapchannel.containsKey(chan.hashCode())) 
 		initCInChannel(chan);
 		allOperations.addElement(new Event (chan.hashCode(),0,o));
@@ -348,7 +348,7 @@ public class ProcessInterceptor {
 	}
 	
 	@AfterReturning(pointcut = "(target(chan) && call(int ChannelInputInt.read()))", returning = "x") 
-	public void afterChannelInputIntReadAdvice(ChannelInputInt chan, int x){ 
+	public synchronized void afterChannelInputIntReadAdvice(ChannelInputInt chan, int x){ 
 		if(!mapchannel.containsKey(chan.hashCode())) 
 		initCInIntChannel(chan);
 		allOperations.addElement(new Event (chan.hashCode(),0,new Integer(x)));
@@ -380,7 +380,7 @@ public class ProcessInterceptor {
 	void afterSyncsOnGeneralChannelNewJCSP(newjcircusutil.multisync.GeneralChannel chan){};
 	
 	@After("afterSyncsOnGeneralChannelNewJCSP(chan)")
-	public void afterGeneralChannelSyncAdvice(newjcircusutil.multisync.GeneralChannel chan){
+	public synchronized void afterGeneralChannelSyncAdvice(newjcircusutil.multisync.GeneralChannel chan){
 
 		if(!mapchannel.containsKey(chan.hashCode())) 
 		initGeneralChannelNewJCSP(chan);
@@ -398,7 +398,7 @@ public class ProcessInterceptor {
 	
 	
 	@After("afterWritesOnChannelOutputNewJCSP(chan, obj)")
-	public void afterWritesOnChannelOutputNewJCSPAdvice(org.jcsp.lang.ChannelOutput chan,Object obj){
+	public synchronized void afterWritesOnChannelOutputNewJCSPAdvice(org.jcsp.lang.ChannelOutput chan,Object obj){
 
 		if(!mapchannel.containsKey(chan.hashCode())) {
 			initChannelOutputNewJCSP(chan);
@@ -411,7 +411,7 @@ public class ProcessInterceptor {
 	}
 	
 	@AfterReturning(pointcut = "(target(chan) && call(Object org.jcsp.lang.AltingChannelInput.read()))", returning = "o") 
-	public void afterAltingChannelInputReadAdvice(org.jcsp.lang.AltingChannelInput chan, Object o){ 
+	public synchronized void afterAltingChannelInputReadAdvice(org.jcsp.lang.AltingChannelInput chan, Object o){ 
 		if(!mapchannel.containsKey(chan.hashCode())){ 
 			initAltingChannelInputNewJCSP(chan);
 		}
@@ -423,7 +423,7 @@ public class ProcessInterceptor {
 	
 	
 	@AfterReturning(pointcut = "(target(chan) && call(Object org.jcsp.lang.SharedChannelInput.read()))", returning = "o") 
-	public void afterSharedChannelInputReadAdvice(org.jcsp.lang.SharedChannelInput chan, Object o){ 
+	public synchronized void afterSharedChannelInputReadAdvice(org.jcsp.lang.SharedChannelInput chan, Object o){ 
 		if(!mapchannel.containsKey(chan.hashCode())) {
 			initSharedChannelInput(chan);
 		}
