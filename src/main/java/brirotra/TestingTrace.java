@@ -72,8 +72,8 @@ public class TestingTrace {
 	}
 	
 	/**
-	 * A mismatch resets j to 0 without retrying the current element against content[0]. cursor is
-	 * never reset, so it accumulates across calls. Empty content returns true.
+	 * A mismatch resets j to 0 and restarts the scan one element after the start of the partial
+	 * match. cursor is never reset, so it accumulates across calls. Empty content returns true.
 	 */
 	public boolean isSubsequence() {
 		int j = 0;
@@ -84,6 +84,8 @@ public class TestingTrace {
 				j++;
 			} else {
 				System.out.println("ZEROU");
+				i -= j;
+				this.cursor -= j;
 				j = 0;
 			}
 			if (j == this.content.size()) {
