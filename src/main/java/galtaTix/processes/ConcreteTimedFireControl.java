@@ -84,14 +84,15 @@ public class ConcreteTimedFireControl implements CSProcess {
 	public class Clock implements CSProcess {
 		@Override
 		public void run() {
-			startClock.read();
-			try {
-				Thread.sleep(COUNTDOWN);
-			} catch (InterruptedException e) {
-				return;
+			while (true) {
+				startClock.read();
+				try {
+					Thread.sleep(COUNTDOWN);
+				} catch (InterruptedException e) {
+					return;
+				}
+				clockFinished.write(null);
 			}
-			clockFinished.write(null);
-			run();
 		}
 	}
 
