@@ -80,23 +80,19 @@ public class DisplayBuzzer implements CSProcess {
                 public OnOff auxStatus;
 
                 /**
-                 * Reads one status and applies it, then calls itself for the next one. Each
-                 * message received adds one nested call, and this keeps going for as long as
-                 * statuses arrive.
+                 * Reads one status and applies it, then repeats for the next one, for as long
+                 * as statuses arrive.
                  */
                 @Override
                 public void run() {
-                    // read status
-                    OnOff status = (OnOff) switchBuzzer.read();
-                    // set new buzzer status
-                    switchDisplayBuzzerStatus(status);
-                    // auxiliary object (subprocess) to use the same base class
-                    // CSProcess
-                    StatusReader aux = new StatusReader(auxStatus);
-                    // self invocation (loop)
-                    aux.run();
-                    // update local status
-                    auxStatus = aux.auxStatus;
+                    while (true) {
+                        // read status
+                        OnOff status = (OnOff) switchBuzzer.read();
+                        // set new buzzer status
+                        switchDisplayBuzzerStatus(status);
+                        // update local status
+                        auxStatus = status;
+                    }
                 }
 
             }
