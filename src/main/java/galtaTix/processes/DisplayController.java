@@ -126,7 +126,8 @@ public class DisplayController implements CSProcess {
 
 				switched.write(null);
 
-				displayCycle();
+				while (true)
+					displayCycle();
 
 			}
 
@@ -336,9 +337,8 @@ public class DisplayController implements CSProcess {
 	                    // Every branch writes to switched only after its lamp writes, so a reader
 	                    // of switched sees each event after the display has been updated.
 	                    switched.write(null);
-	                    // Each handled event calls displayCycle again rather than looping, so this
-	                    // method never returns normally and run() never finishes.
-	                    displayCycle();
+	                    // Each handled event returns to the loop in startDisplay, which calls
+	                    // displayCycle again, so run() never finishes.
 
 	                    break;
 
@@ -352,7 +352,6 @@ public class DisplayController implements CSProcess {
 	                    // must lie within that row.
 	                    switchLamp[1][zone.getValue()].write(new OnOff(1));
 	                    switched.write(null);
-	                    displayCycle();
 
 	                    break;
 	                }
@@ -361,7 +360,6 @@ public class DisplayController implements CSProcess {
 
 	                    switchLamp[2][8].write(new OnOff(0));
 	                    switched.write(null);
-	                    displayCycle();
 
 	                    break;
 
@@ -371,7 +369,6 @@ public class DisplayController implements CSProcess {
 
 	                    switchLamp[2][6].write(new OnOff(1));
 	                    switched.write(null);
-	                    displayCycle();
 
 	                    break;
 
@@ -387,7 +384,6 @@ public class DisplayController implements CSProcess {
 	                    switchBuzzer.write(new OnOff(1));
 
 	                    switched.write(null);
-	                    displayCycle();
 
 	                    break;
 	                }
@@ -433,7 +429,6 @@ public class DisplayController implements CSProcess {
 	                    switchLamp[2][8].write(new OnOff(1));
 
 	                    switched.write(null);
-	                    displayCycle();
 
 	                    break;
 
