@@ -210,14 +210,38 @@ public class FireControl implements CSProcess {
     
     /**
      * Runs the controller as a chain of state methods. Each one writes its own SystemState code,
-     * blocks on one multi-way sync, then calls the next state without returning, so the call stack
-     * deepens with every handled event. mode stays null until initFireControl runs, which happens
-     * only after switchOn.
+     * blocks on one multi-way sync, then calls the next state, which is recorded and run from the
+     * loop in run(), so the call stack stays flat. mode stays null until initFireControl runs,
+     * which happens only after switchOn.
      */
     public class CSP implements CSProcess {
     	
     	//0 = automatic, 1 = manual, 2 = disabled
     	private Mode mode;
+    	
+    	private static final int S_FIRE_SYS = 0;
+    	private static final int S_MANUAL = 1;
+    	private static final int S_AUTO = 2;
+    	private static final int S_RESET = 3;
+    	private static final int S_COUNTDOWN = 4;
+    	private static final int S_WAITING_CLOCK = 5;
+    	private static final int S_FIRE_SYS_D = 6;
+    	private static final int S_DISCHARGE = 7;
+    	private static final int S_DISABLED = 8;
+    	
+    	// Set while a state body runs; a state entered meanwhile is recorded in next and run
+    	// from the loop in run().
+    	private boolean inState;
+    	private int next;
+    	
+    	private boolean deferred(int state){
+    		if (inState){
+    			next = state;
+    			return true;
+    		}
+    		inState = true;
+    		return false;
+    	}
     	
     	private void initFireControl(){
 			// Mode 0 is automatic, per the field's comment. It is set on start, on a reset out of
@@ -278,6 +302,7 @@ public class FireControl implements CSProcess {
     	}
     	
     	private void fireSys() {
+    		if (deferred(S_FIRE_SYS)) { return; }
         	
     		//Send SystemState
     	    	
@@ -348,8 +373,8 @@ public class FireControl implements CSProcess {
 				
 				alarm.write(new AlarmStage(1));
 				
-				// Only modes 1 and 0 lead on. In any other mode the alarm is raised and fireSys
-				// returns.
+				// Only modes 1 and 0 lead on; a SwitchMode carries no other. In any other mode the
+				// alarm is raised and fireSys runs again.
 				if (mode.getValue() == 1){
 					
 					manual();
@@ -411,6 +436,7 @@ public class FireControl implements CSProcess {
     	}
     	
     	private void manual() {
+    		if (deferred(S_MANUAL)) { return; }
     		
     		
     		//Send SystemState
@@ -614,6 +640,7 @@ public class FireControl implements CSProcess {
     	}
     	
     	private void auto() {
+    		if (deferred(S_AUTO)) { return; }
     		
     		//Send SystemState
     		
@@ -736,6 +763,7 @@ public class FireControl implements CSProcess {
     	}
     	
     	private void reset() {
+    		if (deferred(S_RESET)) { return; }
     		
     		//Send SystemState
 
@@ -851,6 +879,7 @@ public class FireControl implements CSProcess {
     	} 
     	
     	private void countdown(){
+    		if (deferred(S_COUNTDOWN)) { return; }
     		
     		//Send SystemState
 
@@ -867,6 +896,7 @@ public class FireControl implements CSProcess {
     	}
     	
     	private void waitingClock(){
+    		if (deferred(S_WAITING_CLOCK)) { return; }
 			
     		final int DETECTION = 0;
 		    final int FAULT = 1;
@@ -939,6 +969,7 @@ public class FireControl implements CSProcess {
     	} 
     	
     	private void fireSysD() {
+    		if (deferred(S_FIRE_SYS_D)) { return; }
 
     		//Send SystemState
 
@@ -1034,6 +1065,7 @@ public class FireControl implements CSProcess {
     	}
     	
     	private void discharge() {
+    		if (deferred(S_DISCHARGE)) { return; }
 			
     		
     		//Send SystemState
@@ -1123,6 +1155,7 @@ public class FireControl implements CSProcess {
 		} 
     	
     	private void disabled() {
+    		if (deferred(S_DISABLED)) { return; }
     		
     		//Send SystemState
     		
@@ -1214,7 +1247,23 @@ public class FireControl implements CSProcess {
     	@Override
 		public void run() {
     		
+    		inState = true;
     		this.fireSysStart();
+    		
+    		while (true) {
+    			inState = false;
+    			switch (next) {
+    			case S_FIRE_SYS: fireSys(); break;
+    			case S_MANUAL: manual(); break;
+    			case S_AUTO: auto(); break;
+    			case S_RESET: reset(); break;
+    			case S_COUNTDOWN: countdown(); break;
+    			case S_WAITING_CLOCK: waitingClock(); break;
+    			case S_FIRE_SYS_D: fireSysD(); break;
+    			case S_DISCHARGE: discharge(); break;
+    			case S_DISABLED: disabled(); break;
+    			}
+    		}
 
 		}
 		   
