@@ -35,23 +35,20 @@ public class GenericLamp implements CSProcess {
 
                 @Override
                 public void run() {
+                    // Loop constantly: each message is handled in turn, so reading never ends on
+                    // its own.
+                    while (true) {
 
-                    // The channel is picked by t first, then by the lamp id's value, so both must
-                    // fall inside switchLamp's bounds.
-                    final ChannelInput input = switchLamp[t][id.getValue()];
+                        // The channel is picked by t first, then by the lamp id's value, so both
+                        // must fall inside switchLamp's bounds.
+                        final ChannelInput input = switchLamp[t][id.getValue()];
 
-                    // Blocking read on this lamp's channel.
-                    final OnOff status = (OnOff) input.read();
+                        // Blocking read on this lamp's channel.
+                        final OnOff status = (OnOff) input.read();
 
-                    // Show the received status.
-                    switchLampStatus(status);
-
-                    // Loop constantly
-                    final StatusReader next = new StatusReader(this.auxStatus);
-                    // Each message is handled by a fresh reader that runs before this one returns,
-                    // so reading never ends on its own.
-                    next.run();
-                    this.auxStatus = next.auxStatus;
+                        // Show the received status.
+                        switchLampStatus(status);
+                    }
                 }
             }
 
