@@ -713,8 +713,13 @@ public class Keyboard extends JFrame implements CSProcess {
         // state is read.
         new CSProcess() { //Anonymous process
 
+            // The state the next pass of keyboardCycle runs with, or null to end the cycle
+            private SystemState nextState;
+
             //This method is the internal loop of this CSProcess component
             private void keyboardCycle(SystemState state) {
+                do {
+                nextState = null;
                 // Available buttons
                 availableButtons(state);
 
@@ -746,18 +751,17 @@ public class Keyboard extends JFrame implements CSProcess {
                         // Read value
                         SystemState newState = (SystemState)systemState.read();
                         // Continue the cycle
-                        keyboardCycle(newState);
+                        nextState = newState;
                         break;
-                    // Every branch re-enters keyboardCycle, either directly or through syncChannel
-                    // or writeChannel. The cycle therefore continues by calling itself rather than
-                    // by looping, and no branch returns normally.
+                    // Every branch sets nextState, either directly or through syncChannel or
+                    // writeChannel. The cycle therefore continues by looping, and no branch ends
+                    // it normally.
                     case BT_PRESSED:
                         // Read the pressed button
                         int key = ((Integer)btnPressed.read()).intValue();
                         // There is no default. A code without a case falls out of the switch,
-                        // keyboardCycle returns, and the whole chain of calls unwinds back to run,
-                        // which ends the process. Every code written to btnPressed needs a case
-                        // here.
+                        // keyboardCycle returns to run, which ends the process. Every code written
+                        // to btnPressed needs a case here.
                         switch (key) {
                             case DETECTION_0:
                                 // Zone buttons 0 to 5 send ZoneId 0 to 5 through this keyboard's
@@ -858,6 +862,8 @@ public class Keyboard extends JFrame implements CSProcess {
                                 break;
                         }
                 }
+                state = nextState;
+                } while (state != null);
             }
 
             /**
@@ -1143,20 +1149,20 @@ public class Keyboard extends JFrame implements CSProcess {
                 // Analyse the results...How the sync has finished?
                 int choosen = client.getChoosen();
                 // Only these two results are handled. Any other value from getChoosen returns
-                // without calling keyboardCycle, which ends the cycle.
+                // without setting nextState, which ends the cycle.
                 final int SYNCHRONISED = 0;
                 final int INTERRUPTED = 1;
 
                 if (choosen == SYNCHRONISED) {
                     // After a synchronisation the state is unchanged, so the cycle resumes with
                     // the state it already had.
-                    keyboardCycle(state);
+                    nextState = state;
                 } else
                 if (choosen == INTERRUPTED){
                     // The cast holds because systemState is the only entry in seqOfNotSync. The
                     // buttons are then refreshed for the state that interrupted the
                     // synchronisation.
-                    keyboardCycle(((SystemState)client.getValueTrans()));
+                    nextState = (SystemState)client.getValueTrans();
                 }
             }
 
@@ -1172,7 +1178,7 @@ public class Keyboard extends JFrame implements CSProcess {
                 // The write blocks until the reader takes the value, and then the cycle resumes
                 // with the same state.
                 channel.write(value);
-                keyboardCycle(state);
+                nextState = state;
             }
 
             /**
