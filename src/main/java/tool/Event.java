@@ -51,13 +51,14 @@ public class Event {
 	 * padrao de Event
 	 */
 	public Event() {
-		// The object is null, so calling partialEventEquals on this event throws.
+		// The object is null, so partialEventEquals matches only events whose object is also null.
 		this(0, 0, null);
 	}
 
 	public boolean partialEventEquals(Event e) {
 		// Objects are compared with equals, and the access type is ignored here.
-		if ((this.getChannel() == e.getChannel()) && (this.getObject().equals(e.getObject()))) {
+		if ((this.getChannel() == e.getChannel()) && (this.getObject() == null ? e.getObject() == null
+				: this.getObject().equals(e.getObject()))) {
 			return true;
 		} else {
 			return false;
