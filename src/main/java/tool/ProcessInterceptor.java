@@ -360,7 +360,7 @@ public class ProcessInterceptor {
     ;
 
     @After("afterWritesOnChannelOutput(chan, obj)")
-    public void adviceAfterWritesChannelOutput(ChannelOutput chan, Object obj) {
+    public synchronized void adviceAfterWritesChannelOutput(ChannelOutput chan, Object obj) {
         // se o canal ainda não foi adicionado ao map do aspecto, adicioná-lo...
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initCOutChannel(chan);
@@ -380,7 +380,7 @@ public class ProcessInterceptor {
     ;
 
     @After("afterWritesOnChannelOutputInt(chan, x)")
-    public void adviceAfterWritesOnChannelOutputInt(ChannelOutputInt chan, int x) {
+    public synchronized void adviceAfterWritesOnChannelOutputInt(ChannelOutputInt chan, int x) {
 
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initCOutIntChannel(chan);
@@ -397,7 +397,7 @@ public class ProcessInterceptor {
 
     // Para objetos
     @AfterReturning(pointcut = "target(chan) && call(Object ChannelInput.read())", returning = "o")
-    public void adviceAfterReadsOnChannelInput(ChannelInput chan, Object o) {
+    public synchronized void adviceAfterReadsOnChannelInput(ChannelInput chan, Object o) {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initCInChannel(chan);
         }
@@ -409,7 +409,7 @@ public class ProcessInterceptor {
     /*------------------------------------------------------------------------*/
 
     @AfterReturning(pointcut = "target(chan) && call(int ChannelInputInt.read())", returning = "x")
-    public void adviceAfterReadsOnChannelInputInt(ChannelInputInt chan, int x) {
+    public synchronized void adviceAfterReadsOnChannelInputInt(ChannelInputInt chan, int x) {
 
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initCInIntChannel(chan);
@@ -466,7 +466,7 @@ public class ProcessInterceptor {
     ;
 
     @After("afterSyncsOnGeneralChannelNewJCSP(chan)")
-    public void adviceAfterSyncsOnGeneralChannelNewJCSP(GeneralChannel chan) {
+    public synchronized void adviceAfterSyncsOnGeneralChannelNewJCSP(GeneralChannel chan) {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initGeneralChannelNewJCSP(chan);
         }
@@ -486,7 +486,7 @@ public class ProcessInterceptor {
     ;
 
     @After("afterWritesOnChannelOutputNewJCSP(chan, obj)")
-    public void adviceAfterWritesOnChannelOutputNewJCSP(org.jcsp.lang.ChannelOutput chan, Object obj) {
+    public synchronized void adviceAfterWritesOnChannelOutputNewJCSP(org.jcsp.lang.ChannelOutput chan, Object obj) {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initChannelOutputNewJCSP(chan);
         }
@@ -498,7 +498,7 @@ public class ProcessInterceptor {
     /*------------------------------------------------------------------------*/
 
     @AfterReturning(pointcut = "(target(chan) && call(Object org.jcsp.lang.AltingChannelInput.read()))", returning = "o")
-    public void adviceAfterReadsOnAltingChannelInput(org.jcsp.lang.AltingChannelInput chan, Object o) {
+    public synchronized void adviceAfterReadsOnAltingChannelInput(org.jcsp.lang.AltingChannelInput chan, Object o) {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initAltingChannelInputNewJCSP(chan);
         }
@@ -510,7 +510,7 @@ public class ProcessInterceptor {
     /*------------------------------------------------------------------------*/
 
     @AfterReturning(pointcut = "(target(chan) && call(Object org.jcsp.lang.SharedChannelInput.read()))", returning = "o")
-    public void adviceAfterReadsOnSharedChannelInput(SharedChannelInput chan, Object o) {
+    public synchronized void adviceAfterReadsOnSharedChannelInput(SharedChannelInput chan, Object o) {
         if (!this.mapchannel.containsKey(chan.hashCode())) {
             this.initSharedChannelInput(chan);
         }
