@@ -91,8 +91,8 @@ public class TestingTrace {
 	}
 	
 	/**
-	 * True when content matches consecutive highlighted events in order; a mismatch restarts from
-	 * the first content event. Empty content always gives true.
+	 * True when content matches consecutive highlighted events in order; a mismatch restarts the
+	 * scan one event after the start of the partial match. Empty content always gives true.
 	 */
 	public boolean isSubsequence(){
 		
@@ -111,6 +111,8 @@ public class TestingTrace {
 				
 				System.out.println("ZEROU");
 				
+				i -= j;
+				this.cursor -= j;
 				j = 0;
 				
 			}
