@@ -49,8 +49,7 @@ public class Event
 
 	public Event()
 	{
-		// The value is null, so partialEventEquals called on this event throws
-		// NullPointerException.
+		// The value is null, so partialEventEquals matches only events whose value is also null.
 		this(0,0,null);
 	}
 
@@ -59,7 +58,8 @@ public class Event
 	 */
 	public boolean partialEventEquals(Event e)
 	{
-		if ((this.getChannel()==e.getChannel()) && (this.getObject().equals(e.getObject())))
+		if ((this.getChannel()==e.getChannel()) && (this.getObject() == null ? e.getObject() == null
+				: this.getObject().equals(e.getObject())))
 			return true;
 		else
 			return false;

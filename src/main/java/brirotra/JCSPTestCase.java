@@ -248,8 +248,8 @@ public abstract class JCSPTestCase extends TestCase {
 	public boolean matches(Event a, Event b) {
 		// Matching needs the same channel and value with different access types. Each call opens a
 		// modal dialog and waits for it to close.
-		if (a.getChannel() == b.getChannel() && a.getObject().equals(
-				b.getObject()) && a.getAccesstype() != b.getAccesstype()) {
+		if (a.getChannel() == b.getChannel() && (a.getObject() == null ? b.getObject() == null
+				: a.getObject().equals(b.getObject())) && a.getAccesstype() != b.getAccesstype()) {
 
 			JOptionPane.showMessageDialog(null, "MATCHES!");
 			return true;

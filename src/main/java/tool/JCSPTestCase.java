@@ -328,8 +328,8 @@ public abstract class JCSPTestCase extends TestCase
 		}
 		else
 		{
-			// A null object on the first event throws NullPointerException here.
-			if(a.getObject().equals(b.getObject()) == false)
+			// Two null objects are equal.
+			if(a.getObject() == null ? b.getObject() != null : a.getObject().equals(b.getObject()) == false)
 			{
 				JOptionPane.showMessageDialog(null, "DOESN'T MATCH!");
 				return false;
