@@ -1226,31 +1226,34 @@ public class Keyboard extends javax.swing.JFrame implements CSProcess
     public CSP()
     {}
 
+    // The state the next pass of keyboardCycle runs with, or null to end the cycle
+    private SystemState nextState;
+
     /**
      * This method is responsable for enabling or disabling all the buttons of the
      * Keyboard, depending of the System State received. This allows the user to
      * have a visual clue about the buttons that are prohibited in the current state.
      * Even so, if the user later insists, the Sequencer will reject all his actions
      * until the state is the appropriate. It is important to note that this method is a
-     * recursive method. It calls itself after the execution of an operation and also
+     * loop. It runs again after the execution of an operation and also
      * after disabling or enabling buttons, but in practice it just exists one iteration
-     * of this recursion, since after disabling the buttons the system waits for a
-     * button press, what causes a new call for the keyboardCycle(),
+     * of this loop, since after disabling the buttons the system waits for a
+     * button press, what causes a new pass of the keyboardCycle(),
      * an that calls the availableButtons() for the final time, with the same
      * arguments it received the first time.
      * @param tmp
      */
     private void keyboardCycle(SystemState tmp)
     {
-	// Every path that handles a known event ends by calling keyboardCycle again, either here or
-	// through syncChannel or writeChannel. The loop is therefore carried by recursion rather than
-	// a while statement: each state change or button press adds frames to the stack, and none of
-	// them returns while the process runs. The method only returns when an event matches no case,
-	// such as a button value outside 0..20 or a MultiSyncClient result other than 0 or 1. Then
-	// runKeyboard and run return too, and the process ends. These two local constants are the
-	// positions in the Guard array. Within this method only, they hide the String field
-	// SYSTEM_STATE that availableButtons uses for the label.
+	// Every path that handles a known event ends by setting nextState, either here or through
+	// syncChannel or writeChannel, and the loop runs again with it. The method only returns when
+	// an event matches no case, such as a button value outside 0..20 or a MultiSyncClient result
+	// other than 0 or 1. Then runKeyboard and run return too, and the process ends. These two
+	// local constants are the positions in the Guard array. Within this method only, they hide
+	// the String field SYSTEM_STATE that availableButtons uses for the label.
 	final int SYSTEM_STATE = 0, BT_PRESSED = 1;
+	do {
+	nextState = null;
         availableButtons(tmp);
         // The array order must match SYSTEM_STATE = 0 and BT_PRESSED = 1, because select() returns
         // the index of the ready guard while each case reads its channel by name. With a mismatch,
@@ -1272,7 +1275,7 @@ public class Keyboard extends javax.swing.JFrame implements CSProcess
 		 newState = (SystemState) systemState.read();
 		 System.out.println("<><><><><><><>Agora newState vale: "+newState.getValue());
 		      System.out.println("______ATENÇÃO_____CÓDIGO HASH DE systemState: "+systemState.hashCode());
-		keyboardCycle(newState);
+		nextState = newState;
           break;
          case BT_PRESSED:
 	// The cast unboxes the Integer, so a null written to btnPressed throws NullPointerException
@@ -1281,7 +1284,7 @@ public class Keyboard extends javax.swing.JFrame implements CSProcess
           // The case labels are literal numbers that must stay equal to the button constants, from
           // DETECTION_0 = 0 through ACTUATORS_REPLACED = 20. Renumbering a constant without its
           // label sends that button to another action. A value outside 0..20 matches nothing,
-          // skips the recursive call and lets keyboardCycle return.
+          // sets no next state and lets keyboardCycle return.
           switch (op)
 		  {
                 // Detection buttons send a ZoneId equal to the button value, so op 3 sends
@@ -1328,6 +1331,8 @@ public class Keyboard extends javax.swing.JFrame implements CSProcess
             }
           break;
 	}
+	tmp = nextState;
+	} while (tmp != null);
     }
 
    /**
@@ -1589,15 +1594,15 @@ public class Keyboard extends javax.swing.JFrame implements CSProcess
     	final int SYNCHRONISED = 0;
     	final int INTERRUPTED = 1;
     	// SYNCHRONISED continues with the unchanged state tmp, and INTERRUPTED continues with the
-    	// state that arrived meanwhile. Any other result calls nothing, so the chain of
-    	// keyboardCycle calls unwinds and the process ends.
+    	// state that arrived meanwhile. Any other result sets no next state, so keyboardCycle
+    	// returns and the process ends.
     	if (choosen == SYNCHRONISED)
-    	    keyboardCycle(tmp);
+    	    nextState = tmp;
     	else if (choosen == INTERRUPTED) {
     		// On this path getValueTrans must return a SystemState, or the cast throws
     		// ClassCastException.
     		newState = (SystemState)mc.getValueTrans();
-    	 	keyboardCycle(newState);
+    	 	nextState = newState;
     	}
     }
 
@@ -1615,7 +1620,7 @@ public class Keyboard extends javax.swing.JFrame implements CSProcess
     	// The write waits until the reader takes obj. Only then does the next cycle start, with
     	// the same state tmp.
     	ch.write(obj);
-    	keyboardCycle(tmp);
+    	nextState = tmp;
     }
 
     /**
