@@ -20,6 +20,8 @@ public class MultiSyncControl implements CSProcess {
 	private ChannelOutput[] fromSync;
 	/** The to sync channel input. */
 	private ChannelInput toSync;
+	/** The countdown the next round offers with, or -1 to end. */
+	private int next;
 	
 	/**
 	 * Instantiates a new multi-sync control process with the channels associated to the multi-sync 
@@ -41,7 +43,12 @@ public class MultiSyncControl implements CSProcess {
 	 */
 	@Override
 	public void run() {
-		offer( this.numberOfClients );
+		next = this.numberOfClients;
+		while( next >= 0 ){
+			int countdown = next;
+			next = -1;
+			offer( countdown );
+		}
 	}
 
 	/**
@@ -50,19 +57,19 @@ public class MultiSyncControl implements CSProcess {
 	 * numberOfClients, no branch runs and the process returns.
 	 */
 	private void offer(int countdown){
-		if( countdown > 0 && countdown <= this.numberOfClients ){
+		while( countdown > 0 && countdown <= this.numberOfClients ){
 			Integer x = (Integer) this.toSync.read();
 			int nextOffer = x.intValue();
 			if( nextOffer >= 0 )
-				offer( countdown -1 );
+				countdown = countdown - 1;
 			else if( nextOffer < 0 ){
 				// The flipped value is used directly as a client index.
 				int flipNextOffer = AuxiliarMethods.flip( new Integer(nextOffer) );
 				this.fromSync[flipNextOffer].write( new Boolean( false ) );
-				offer( countdown + 1 );
+				countdown = countdown + 1;
 			}
 		} 
-		else if( countdown == 0 )
+		if( countdown == 0 )
 			invite( this.id );
 	}
 
@@ -70,11 +77,11 @@ public class MultiSyncControl implements CSProcess {
 	 * Once every client has offered, each one is invited in index order.
 	 */
 	private void invite(int client){
-		if( client < this.numberOfClients ){
+		while( client < this.numberOfClients ){
 			this.fromSync[ client ].write( new Boolean( true ) );
-			invite( client + 1 );
+			client = client + 1;
 		} 
-		else if( client == this.numberOfClients ){
+		if( client == this.numberOfClients ){
 			invitePrime( this.id, this.numberOfClients );
 		}
 	}
@@ -84,19 +91,18 @@ public class MultiSyncControl implements CSProcess {
 	 * clients and one negative reply, sync gets countdown 1.
 	 */
 	private void invitePrime(int client, int countdown){
-		if( client >= this.id && client < this.numberOfClients ){
+		while( client >= this.id && client < this.numberOfClients ){
 			int nextCommit = ((Integer)this.toSync.read()).intValue();
 			if( nextCommit >= 0 )
-				invitePrime( client + 1, countdown - 1 );
-			else if( nextCommit < 0 )
-				invitePrime( client + 1, countdown );
+				countdown = countdown - 1;
+			client = client + 1;
 		}
-		else if( client == this.numberOfClients )
+		if( client == this.numberOfClients )
 			sync( this.id, countdown );
 	}
 
 	private void sync(int client, int countdown){
-		if( client < this.numberOfClients ){
+		while( client < this.numberOfClients ){
 			// When all committed, only the first client's write is followed by a read of the
 			// value. syncV then sends true and that value to the remaining clients.
 			this.fromSync[client].write( new Boolean( countdown == 0 ) );
@@ -104,31 +110,32 @@ public class MultiSyncControl implements CSProcess {
 			if( countdown == 0 ){
 				Object value = this.toSync.read();
 				syncV( client + 1, countdown, value );
+				return;
 			}
-			sync( client + 1, countdown );
+			client = client + 1;
 		}
-		else if( client == this.numberOfClients )
+		if( client == this.numberOfClients )
 			syncPrime( countdown );
 	}
 	
 	private void syncV(int client, int countdown, Object value){
-		if( client < this.numberOfClients ){
+		while( client < this.numberOfClients ){
 			this.fromSync[client].write( new Boolean( countdown == 0 ) );
 			this.fromSync[client].write( value );
-			syncV( client + 1, countdown, value );
+			client = client + 1;
 		}
-		else if( client == this.numberOfClients )
+		if( client == this.numberOfClients )
 			syncPrime( countdown );
 	}
 
 	/**
 	 * A failed round resumes offer with its leftover count; a completed one starts again from
-	 * numberOfClients.
+	 * numberOfClients. The loop in run() starts that round.
 	 */
 	private void syncPrime(int countdown){
 		if( countdown > 0 )
-			offer( countdown );
+			next = countdown;
 		else if( countdown == 0 )
-			offer( this.numberOfClients );
+			next = this.numberOfClients;
 	}
 }
