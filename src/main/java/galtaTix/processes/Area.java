@@ -130,8 +130,8 @@ public class Area implements  CSProcess
 
     /**
      * Area state machine. Each state method blocks in a MultiSyncClient and then calls the next
-     * state directly instead of looping. Every handled event adds a stack frame, and the process
-     * ends once a branch calls nothing further.
+     * state, which is recorded and run from the loop in run(), so the call stack stays flat. The
+     * process ends once a branch calls nothing further.
      */
     public class AreaCsp
             implements CSProcess
@@ -145,6 +145,29 @@ public class Area implements  CSProcess
         private boolean discharge;
         private boolean active;
         private Mode mode;
+
+        private static final int S_NONE = 0;
+        private static final int S_AREA_CYCLE = 1;
+        private static final int S_AUTO_AREA = 2;
+        private static final int S_MANUAL_AREA = 3;
+        private static final int S_WAITING_DISCHARGE = 4;
+        private static final int S_RESET_AREA = 5;
+        private static final int S_AREA_D = 6;
+        private static final int S_DISABLED_AREA = 7;
+
+        // Set while a state body runs; a state entered meanwhile is recorded in next and run
+        // from the loop in run().
+        private boolean inState;
+        private int next = S_NONE;
+
+        private boolean deferred(int state) {
+            if (inState) {
+                next = state;
+                return true;
+            }
+            inState = true;
+            return false;
+        }
 
         //area invariant
         public void invariant()
@@ -261,6 +284,7 @@ public class Area implements  CSProcess
         }
 
         private void areaCycle() {
+            if (deferred(S_AREA_CYCLE)) { return; }
             // These case values match the position at which each sync entry is added below.
             // Reordering the addElement calls needs the constants renumbered.
             final int ACTUATORS_REPLACED = 0;
@@ -309,6 +333,7 @@ public class Area implements  CSProcess
          * sync is accepted. When not active, further detections may still make the area active.
          */
         private void autoArea () {
+            if (deferred(S_AUTO_AREA)) { return; }
             if (active) {
                 // Writes before the counting sync, so the countdown receiver must take this write
                 // for the area to reach the counting step.
@@ -368,6 +393,7 @@ public class Area implements  CSProcess
          * for a set of areas.
          */
         private void manualArea () {
+            if (deferred(S_MANUAL_AREA)) { return; }
             final int SILENCE_ALARM = 0;
             final int DETECTION = 1;
             final int MANUAL_DISCHARGE = 2;
@@ -434,6 +460,7 @@ public class Area implements  CSProcess
          * decides whether gas is released.
          */
         private void waitingDischarge() {
+            if (deferred(S_WAITING_DISCHARGE)) { return; }
             final int DETECTION = 0;
             final int AUTOMATIC_DISCHARGE = 1;
             // KEYBOARD_SYNC SYNC: NOTREADY
@@ -482,6 +509,7 @@ public class Area implements  CSProcess
          * Post-alarm state. Zones may still be added, actuators replaced or a reset given.
          */
         private void resetArea () {
+            if (deferred(S_RESET_AREA)) { return; }
             final int DETECTION = 0;
             final int RESET = 1;
             final int ACTUATORS_REPLACED = 2;
@@ -525,6 +553,7 @@ public class Area implements  CSProcess
          * automatic state.
          */
         private void areaD () {
+            if (deferred(S_AREA_D)) { return; }
             final int DETECTION = 0;
             final int ACTUATORS_REPLACED = 1;
             // KEYBOARD_SYNC SYNC: NOTREADY
@@ -555,6 +584,7 @@ public class Area implements  CSProcess
          */
         private void disabledArea ()
         {
+            if (deferred(S_DISABLED_AREA)) { return; }
             final int DETECTION = 0;
             final int SILENCE_ALARM = 1;
             Vector seqOfSync = new Vector();
@@ -579,7 +609,22 @@ public class Area implements  CSProcess
 
         @Override
         public void run () {
+            inState = true;
             startArea();
+            while (next != S_NONE) {
+                int state = next;
+                next = S_NONE;
+                inState = false;
+                switch (state) {
+                    case S_AREA_CYCLE: areaCycle(); break;
+                    case S_AUTO_AREA: autoArea(); break;
+                    case S_MANUAL_AREA: manualArea(); break;
+                    case S_WAITING_DISCHARGE: waitingDischarge(); break;
+                    case S_RESET_AREA: resetArea(); break;
+                    case S_AREA_D: areaD(); break;
+                    case S_DISABLED_AREA: disabledArea(); break;
+                }
+            }
         }
     }
 
