@@ -119,6 +119,37 @@ public class FrameworkTest {
 		assertVerdict(Order.class, null);
 	}
 
+	/** "first" written once more before the two: the run of first, second starts one later. */
+	public static class AfterAPartialMatch extends JCSPTestCase {
+		final Writer writer = new Writer() {
+			public void run() {
+				chan.out().write("first");
+				super.run();
+			}
+		};
+
+		public void setUp() {
+			prepareProcess(writer);
+		}
+
+		public void contentOfSynchronization() {
+			for (int i = 0; i < 3; i++) {
+				writer.chan.in().read();
+			}
+		}
+
+		public void contentOfTest() {
+			sleep(1);
+			Event first = new Event(writer.chan, "first"), second = new Event(writer.chan, "second");
+			assertTraceProceeds(new TestingTrace(new Event[] { first, second }), new Event[] { first, second });
+		}
+	}
+
+	@Test
+	public void aTraceProceedsWhereAPartialMatchPrecedesIt() {
+		assertVerdict(AfterAPartialMatch.class, null);
+	}
+
 	/** Runs one child to its end, then one that waits for ever; a third it never runs. */
 	public static class Parent implements CSProcess {
 		final CSProcess done = new CSProcess() {

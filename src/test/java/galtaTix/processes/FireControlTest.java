@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import jcsp.lang.ChannelOutput;
+import jcsp.lang.One2OneChannel;
+
 import org.junit.Test;
 
 /**
@@ -130,5 +133,27 @@ public class FireControlTest {
 		system.assertLamp("Discharged", false);
 		system.press(jButtonDetection_3);
 		system.assertState(3);
+	}
+
+	/** Round after round with one client, on a stack far smaller than a process thread's. */
+	@Test(timeout = 20000)
+	public void aMultiSyncControlServesRoundAfterRoundOnASmallStack() throws Exception {
+		final One2OneChannel from = new One2OneChannel(), to = new One2OneChannel();
+		final MultiSyncControl control = new MultiSyncControl(new ChannelOutput[] { from }, to);
+		Thread thread = new Thread(null, new Runnable() {
+			public void run() {
+				control.run();
+			}
+		}, "control", 64 * 1024);
+		thread.setDaemon(true);
+		thread.start();
+		for (int round = 0; round < 5000; round++) {
+			to.write(0);
+			assertEquals(Boolean.TRUE, from.read());
+			to.write(0);
+			assertEquals(Boolean.TRUE, from.read());
+			to.write("value");
+		}
+		assertTrue(thread.isAlive());
 	}
 }
