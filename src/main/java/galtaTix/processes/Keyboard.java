@@ -1281,31 +1281,30 @@ public class Keyboard extends javax.swing.JFrame implements CSProcess
 	// The cast unboxes the Integer, so a null written to btnPressed throws NullPointerException
 	// here and ends the process.
 	int op = (Integer) btnPressed.read();
-          // The case labels are literal numbers that must stay equal to the button constants, from
-          // DETECTION_0 = 0 through ACTUATORS_REPLACED = 20. Renumbering a constant without its
-          // label sends that button to another action. A value outside 0..20 matches nothing,
-          // sets no next state and lets keyboardCycle return.
+          // The case labels are the button constants, from DETECTION_0 = 0 through
+          // ACTUATORS_REPLACED = 20. A value outside 0..20 matches nothing, sets no next state
+          // and lets keyboardCycle return.
           switch (op)
 		  {
                 // Detection buttons send a ZoneId equal to the button value, so op 3 sends
                 // ZoneId(3). Each sync uses the Sequencer input at index KEYBOARD_SYNC_ID. That
                 // index must be valid in every from_ array, or the press throws
                 // ArrayIndexOutOfBoundsException.
-                case 0: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(0), tmp);   break;
-                case 1: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(1), tmp);   break;
-                case 2: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(2), tmp);   break;
-                case 3: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(3), tmp);   break;
-                case 4: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(4), tmp);    break;
-                case 5: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(5), tmp);    break;
+                case DETECTION_0: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(0), tmp);   break;
+                case DETECTION_1: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(1), tmp);   break;
+                case DETECTION_2: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(2), tmp);   break;
+                case DETECTION_3: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(3), tmp);   break;
+                case DETECTION_4: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(4), tmp);    break;
+                case DETECTION_5: syncChannel(from_detection[KEYBOARD_SYNC_ID.intValue()], to_detection, new ZoneId(5), tmp);    break;
                 // Fault buttons send FaultId(op - 6). ZONE_FAULT (6) gives FaultId(0), POWER_FAULT
                 // (9) gives FaultId(3) and ACTUATOR_LINE_FAULT (11) gives FaultId(5). The order of
                 // the fault constants therefore fixes the FaultId each fault button sends.
-                case 6: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(0), tmp);    break;
-                case 7: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(1), tmp);   break;
-                case 8: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(2), tmp);   break;
-                case 9: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(3), tmp);   break;
-                case 10: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(4), tmp);  break;
-                case 11: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(5), tmp);  break;
+                case ZONE_FAULT: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(0), tmp);    break;
+                case EARTH_FAULT: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(1), tmp);   break;
+                case SOUNDER_LINE_FAULT: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(2), tmp);   break;
+                case POWER_FAULT: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(3), tmp);   break;
+                case ISOLATE_REMOTE_SIGNAL: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(4), tmp);  break;
+                case ACTUATOR_LINE_FAULT: syncChannel(from_fault[KEYBOARD_SYNC_ID.intValue()], to_fault, new FaultId(5), tmp);  break;
 
                 // areas is created empty at the start of every cycle, so it holds only the areas
                 // of this one press: AreaId(0) for op 12, AreaId(1) for op 13 and both for op 14.
@@ -1313,21 +1312,21 @@ public class Keyboard extends javax.swing.JFrame implements CSProcess
                 // a MultiSyncClient exchange. While it waits for a reader, no SystemState is read,
                 // so a state change cannot interrupt it, and the next cycle keeps the state tmp
                 // from before the press.
-                case 12: areas.addElement(new AreaId(0)); writeChannel(externalManualDischarge, areas, tmp);  break;
-                case 13: areas.addElement(new AreaId(1)); writeChannel(externalManualDischarge, areas, tmp);  break;
-                case 14: areas.addElement(new AreaId(0));
+                case MANUAL_DISCHARGE_0: areas.addElement(new AreaId(0)); writeChannel(externalManualDischarge, areas, tmp);  break;
+                case MANUAL_DISCHARGE_1: areas.addElement(new AreaId(1)); writeChannel(externalManualDischarge, areas, tmp);  break;
+                case MANUAL_DISCHARGE_ALL: areas.addElement(new AreaId(0));
                          areas.addElement(new AreaId(1));
                          writeChannel(externalManualDischarge, areas, tmp);       break;
                 // The mapping is inverted relative to the constant order: MODE_SWITCH_MANUAL (15)
                 // sends SwitchMode(1) and MODE_SWITCH_AUTOMATIC (16) sends SwitchMode(0).
-                case 15: syncChannel(from_modeSwitch[KEYBOARD_SYNC_ID.intValue()], to_modeSwitch, new SwitchMode(1), tmp); break;
-              	case 16: syncChannel(from_modeSwitch[KEYBOARD_SYNC_ID.intValue()], to_modeSwitch, new SwitchMode(0), tmp); break;
+                case MODE_SWITCH_MANUAL: syncChannel(from_modeSwitch[KEYBOARD_SYNC_ID.intValue()], to_modeSwitch, new SwitchMode(1), tmp); break;
+              	case MODE_SWITCH_AUTOMATIC: syncChannel(from_modeSwitch[KEYBOARD_SYNC_ID.intValue()], to_modeSwitch, new SwitchMode(0), tmp); break;
                 // Reset, switch on, silence alarm and actuators replaced carry no value, and null
                 // is handed to syncChannel in place of one.
-                case 17: syncChannel(from_reset[KEYBOARD_SYNC_ID.intValue()], to_reset, null, tmp);                        break;
-                case 18: syncChannel(from_switchOn[KEYBOARD_SYNC_ID.intValue()], to_switchOn, null, tmp);                     break;
-                case 19: syncChannel(from_silenceAlarm[KEYBOARD_SYNC_ID.intValue()], to_silenceAlarm, null, tmp);            break;
-                case 20: syncChannel(from_actuatorsReplaced[KEYBOARD_SYNC_ID.intValue()], to_actuatorsReplaced, null, tmp); break;
+                case RESET: syncChannel(from_reset[KEYBOARD_SYNC_ID.intValue()], to_reset, null, tmp);                        break;
+                case SWITCH_ON: syncChannel(from_switchOn[KEYBOARD_SYNC_ID.intValue()], to_switchOn, null, tmp);                     break;
+                case SILENCE_ALARM: syncChannel(from_silenceAlarm[KEYBOARD_SYNC_ID.intValue()], to_silenceAlarm, null, tmp);            break;
+                case ACTUATORS_REPLACED: syncChannel(from_actuatorsReplaced[KEYBOARD_SYNC_ID.intValue()], to_actuatorsReplaced, null, tmp); break;
             }
           break;
 	}
